@@ -1,0 +1,21 @@
+package com.dalbenor.driver.db;
+
+import io.realm.DynamicRealm;
+import io.realm.RealmMigration;
+
+public class RealmMigrations implements RealmMigration {
+
+    @Override
+    public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
+        // Version 0 schemas still hold the two employee tables, so they are removed when upgrading
+        // from 0.
+        realm.getSchema();
+
+        // Migrate to version 1: drop the obsolete employee tables
+        if (oldVersion == 0) {
+            realm.delete("ListEmpParent");
+            realm.delete("ListEmp");
+            oldVersion++;
+        }
+    }
+}
