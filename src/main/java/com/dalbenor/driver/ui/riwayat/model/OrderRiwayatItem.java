@@ -3,6 +3,8 @@ package com.dalbenor.driver.ui.riwayat.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.dalbenor.driver.ui.order.model.DataPassanger;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
