@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import fms.FmsServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,11 +71,20 @@ public class TestApp {
 
     /** Types the PIN and km, presses login and waits for Main; null when the login stays. */
     public static Intent login(LoginActivity login, String pin, String km) throws InterruptedException {
+        ShadowToast.reset();
         login.<android.widget.EditText>findViewById(R.id.et_pin).setText(pin);
         login.<android.widget.EditText>findViewById(R.id.et_km).setText(km);
         login.findViewById(R.id.btn_login).performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
         return shadowOf(login).getNextStartedActivity();
+    }
+
+    /** Logs the driver in through LoginActivity, as a user does. */
+    public static void signIn(String pin) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        if (login(login, pin, "1500") == null) {
+            throw new AssertionError("login refused: " + lastToast());
+        }
     }
 
     public static String lastToast() {

@@ -1,0 +1,157 @@
+package com.dalbenor.driver;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.dalbenor.driver.db.AppController;
+import com.dalbenor.driver.db.RealmController;
+import com.dalbenor.driver.db.SessionManager;
+import com.dalbenor.driver.obj.DataKill;
+import com.dalbenor.driver.obj.User;
+import com.dalbenor.driver.service.background.LocWatcher;
+import com.dalbenor.driver.service.background.Pinger;
+import com.dalbenor.driver.service.fcm.MyFirebaseMessagingService;
+import com.dalbenor.driver.ui.main.MainActivity;
+import com.dalbenor.driver.ui.order.normal.CalcBiayaActivity;
+import com.dalbenor.driver.ui.order.normal.PopupCancelActivity;
+import com.dalbenor.driver.ui.order.normal.PopupNextOrderActivity;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundTest {
+    Application app = RuntimeEnvironment.getApplication();
+
+    /** A table of the version-0 schema that RealmMigrations drops. */
+    public static class ListEmp extends RealmObject {
+        @PrimaryKey
+        String id;
+    }
+
+    @Test
+    public void locationFixIsStoredAsTheDriverPosition() {
+        Robolectric.buildService(LocWatcher.class).create();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-6.2);
+        fix.setLongitude(106.8);
+        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(fix);
+        assertEquals(-6.2, new RealmController(app).getUpdate(1).getDriver_Lat(), 1e-9);
+        assertEquals(106.8, new RealmController(app).getUpdate(1).getDriver_Long(), 1e-9);
+    }
+
+    /** Logs in, stores the job being driven and runs Pinger until it opens a screen. */
+    private Intent ping() throws Exception {
+        TestApp.signIn("BCA_1234");
+        shadowOf(app).clearNextStartedActivities();
+        DataKill job = new DataKill();
+        job.setId(1);
+        job.setActivity("perjalanan");
+        job.setJson("{\"working_order\":\"WO-1001\"}");
+        new RealmController(app).addDataKill(job);
+        ServiceController<Pinger> pinger = Robolectric.buildService(Pinger.class).create();
+        TestApp.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        pinger.destroy();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void pingerShowsTheNextOrderWhichClosesItself() throws Exception {
+        TestApp.startServer();
+        Intent next = ping();
+        TestApp.stopServer();
+        assertEquals(PopupNextOrderActivity.class.getName(), next.getComponent().getClassName());
+        PopupNextOrderActivity popup = Robolectric.buildActivity(PopupNextOrderActivity.class, next).setup().get();
+        assertEquals("11:00", popup.<TextView>findViewById(R.id.tv_meethour).getText().toString());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void pingerOpensPopupCancelWhenTheJobWasCancelled() throws Exception {
+        TestApp.startServer().cancel("WO-1001");
+        Intent next = ping();
+        TestApp.stopServer();
+        assertEquals(PopupCancelActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void popupCancelClearsTheOrderAndReturnsToMain() {
+        RealmController realm = new RealmController(app);
+        DataKill job = new DataKill();
+        job.setId(1);
+        job.setActivity("perjalanan");
+        realm.addDataKill(job);
+        new SessionManager(app).createOrderSession("ORD-1001");
+        PopupCancelActivity popup = Robolectric.buildActivity(PopupCancelActivity.class).setup().get();
+        assertNull(realm.getDatakill(1));
+        assertEquals("0", new SessionManager(app).getIdOrder());
+        popup.findViewById(R.id.btn_ok).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private Intent push(String type) {
+        Intent message = new Intent(app, MyFirebaseMessagingService.class)
+                .putExtra("gcm.notification.title", "Order")
+                .putExtra("gcm.notification.body", "Order dibatalkan");
+        if (type != null) {
+            message.putExtra("type", type);
+        }
+        Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void pushShowsANotificationAndTypeNineOpensPopupCancel() {
+        assertNull(push("1"));
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Order", shadowOf(shown).getContentTitle().toString());
+        assertEquals(PopupCancelActivity.class.getName(), push("9").getComponent().getClassName());
+    }
+
+    @Test
+    public void startUpgradesAVersionZeroStore() {
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().schemaVersion(0).build());
+        Realm old = Realm.getDefaultInstance();
+        old.beginTransaction();
+        old.copyToRealmOrUpdate(new ListEmp());
+        User user = new User();
+        user.setId_driver("D001");
+        old.copyToRealmOrUpdate(user);
+        old.commitTransaction();
+        old.close();
+
+        ((AppController) app).onCreate();
+        Realm upgraded = Realm.getDefaultInstance();
+        assertEquals(0, upgraded.where(ListEmp.class).count());
+        assertEquals(1, upgraded.where(User.class).count());
+    }
+
+    @Test
+    public void fareScreenOpens() {
+        CalcBiayaActivity calc = Robolectric.buildActivity(CalcBiayaActivity.class).setup().get();
+        assertTrue(calc.findViewById(android.R.id.content) != null);
+    }
+}
