@@ -224,6 +224,9 @@ public class EditProfileActivity extends AppCompatActivity {
                             UserNew.setStatus(user.getStatus());
                             UserNew.setTimelogin(user.getTimelogin());
                             UserNew.setKm(user.getKm());
+                            UserNew.setCcode(user.getCcode());
+                            UserNew.setPin(user.getPin());
+                            UserNew.setLastLogin(user.getLastLogin());
                             UserNew.setFullname(nama);
                             UserNew.setPhone(noTelp);
                             realmController.addUser(UserNew);
