@@ -21,9 +21,9 @@ public class SessionManager {
     // Token
     public static final String KEY_TOKEN = "token";
     public static final String KEY_FILTER = "filter";
-    //time trip
+    //time trip: driving (2) and waiting (3) times, each under its own key
     public static final String KEY_TIMEBUFF2 = "0";
-    public static final String KEY_TIMEBUFF3 = "0";
+    public static final String KEY_TIMEBUFF3 = "timebuff3";
     public static final int KEY_ID_TIME = 1;
     public static final int KEY_ID_UPDATE = 1;
     public static final String KEY_WORKING = "id_job";
