@@ -1,9 +1,9 @@
 package com.dalbenor.driver.service.api;
 
 /**
- * Shared constants. The fields are public static but not final, so any code can reassign them at
- * runtime. BASE_URL ends with "/" so the relative paths in ApiInterface append to it rather than
- * replacing its last segment.
+ * Shared constants. The fields are public static and, but for CODE (a switch label), not final, so
+ * any code can reassign them at runtime. BASE_URL ends with "/" so the relative paths in
+ * ApiInterface append to it rather than replacing its last segment.
  */
 public class Config {
     // BASE URL
@@ -20,7 +20,7 @@ public class Config {
     public static String PARAM_HEADER = "Referer";
 
     // VALUE SET
-    public static int CODE = 200;
+    public static final int CODE = 200;
     public static int CANCEL = 220;
     /**
      * Key names used to read the raw response body returned by the ApiInterface calls.
