@@ -1,0 +1,289 @@
+package com.dalbenor.driver.ui.order.shuttle.activity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Point;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindString;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.dalbenor.driver.R;
+import com.dalbenor.driver.db.RealmController;
+import com.dalbenor.driver.db.SessionManager;
+import com.dalbenor.driver.helper.utils.Loading;
+import com.dalbenor.driver.helper.widget.ExpandListView;
+import com.dalbenor.driver.obj.DataKill;
+import com.dalbenor.driver.obj.User;
+import com.dalbenor.driver.service.api.ApiClient;
+import com.dalbenor.driver.service.api.ApiInterface;
+import com.dalbenor.driver.service.api.Config;
+import com.dalbenor.driver.ui.order.model.OrderTaskItem;
+import com.dalbenor.driver.ui.order.shuttle.adapter.EndShuttleAdapter;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
+/**
+ * Shows a shuttle order (JSON OrderTaskItem in the extra "item") with its passengers, and lets the
+ * driver accept it. The extra "hide_me" = "y" hides the accept button.
+ */
+public class OrderDetailShuttleActivity extends AppCompatActivity {
+
+    @BindView(R.id.toolbar)             Toolbar toolbar;
+    @BindView(R.id.tvTitleToolbar)      TextView tvTitle;
+    @BindView(R.id.tv_codeOrder)        TextView tv_codeOrder;
+    @BindView(R.id.tv_namaKaryawan)     TextView tv_namaKaryawan;
+    @BindView(R.id.tv_jenisOrder)       TextView tv_jenisOrder;
+    @BindView(R.id.tv_statusOrder)      TextView tv_statusOrder;
+    @BindView(R.id.tv_tanggalMulai)     TextView tv_tanggalMulai;
+    @BindView(R.id.tv_jamMulai)         TextView tv_jamMulai;
+    @BindView(R.id.tv_lokasiJemput)     TextView tv_lokasiJemput;
+    @BindView(R.id.tv_keperluan)        TextView tv_keperluan;
+    @BindView(R.id.tv_jumlahPenumpang)  TextView tv_jumlahPenumpang;
+    @BindView(R.id.tv_tujuan)           TextView tv_tujuan;
+    @BindView(R.id.tv_contact)          TextView tv_contact;
+    @BindView(R.id.tv_estimasi)         TextView tv_estimasi;
+    @BindView(R.id.exp_passanger)       ExpandListView exp_passanger;
+
+    @BindString(R.string.toolbar_detail_order)  String toolbar_detail_order;
+    @BindString(R.string.label_orang)           String label_orang;
+    @BindString(R.string.pop_up_enable_gps2)    String pop_up_enable_gps2;
+    @BindString(R.string.pop_up_setting)        String pop_up_setting;
+    @BindString(R.string.pop_up_terima_order)   String pop_up_terima_order;
+    @BindString(R.string.pop_up_ya)             String pop_up_ya;
+    @BindString(R.string.pop_up_tidak)          String pop_up_tidak;
+    @BindString(R.string.respon_api_loading)    String respon_api_loading;
+    @BindString(R.string.respon_api_koneksi1)   String respon_api_koneksi1;
+    @BindString(R.string.respon_api_koneksi2)   String respon_api_koneksi2;
+    @BindString(R.string.respon_lat_long_null)  String respon_lat_long_null;
+
+    RealmController realmController;
+    SessionManager sessionManager;
+    User user;
+    Loading pLoading;
+    OrderTaskItem orderTaskItem;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_detail_shuttle);
+        EndTripOrderShuttleActivity.setStatusBarGradiant(this);
+        ButterKnife.bind(this);
+        CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+                .setFontAttrId(R.attr.fontPath)
+                .build());
+
+        realmController = new RealmController(this);
+        sessionManager = new SessionManager(this);
+        user = realmController.getUser(sessionManager.getId());
+        pLoading = new Loading(this);
+
+        Bundle bundle = getIntent().getExtras();
+        orderTaskItem = new Gson().fromJson(bundle.getString("item"), OrderTaskItem.class);
+        if ("y".equals(bundle.getString("hide_me"))) {
+            findViewById(R.id.btn_terima).setVisibility(View.GONE);
+        }
+
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        tvTitle.setText(toolbar_detail_order);
+        initUI();
+    }
+
+    public void initUI() {
+        // The meet hour is "<yyyy-MM-dd> <HH:mm:ss>"; the estimation "yyyy-MM-dd HH:mm:ss". A date
+        // that does not parse shows the current time, as on the other order screens.
+        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
+        String[] jam = meetHour[1].split(":");
+        Date tanggal = new Date();
+        Date estimasi = new Date();
+        try {
+            tanggal = new SimpleDateFormat("yyyy-MM-dd").parse(meetHour[0]);
+            estimasi = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(orderTaskItem.getCarReqEstimation());
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+        tv_codeOrder.setText(orderTaskItem.getWorkingOrder());
+        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
+        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
+        tv_statusOrder.setText(orderTaskItem.getStatusOrder());
+        tv_tanggalMulai.setText(new SimpleDateFormat("dd MMMM yyyy").format(tanggal));
+        tv_jamMulai.setText(jam[0] + " : " + jam[1]);
+        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
+        tv_keperluan.setText(orderTaskItem.getKeperluan());
+        tv_tujuan.setText(orderTaskItem.getTujuan());
+        tv_contact.setText(orderTaskItem.getContact());
+        tv_estimasi.setText(new SimpleDateFormat("dd MMMM yyyy, HH:mm ").format(estimasi));
+        tv_jumlahPenumpang.setText(orderTaskItem.getDataPassanger().size() + label_orang);
+
+        exp_passanger.setAdapter(new EndShuttleAdapter(this, orderTaskItem.getDataPassanger()));
+        exp_passanger.setExpanded(true);
+    }
+
+    @OnClick(R.id.tv_contact)
+    public void tv_contact() {
+        dialPhone(this, orderTaskItem.getContact().trim());
+    }
+
+    /**
+     * Asks whether to call the number, and calls it on Ya when CALL_PHONE is granted. The shuttle
+     * screens share it.
+     */
+    static void dialPhone(final Activity activity, final String contact) {
+        final Dialog dialogFilter = new Dialog(activity, R.style.DialogLight);
+        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogFilter.setContentView(R.layout.dialog_dial_phone);
+        ((TextView) dialogFilter.findViewById(R.id.tvNoTelp)).setText(contact);
+
+        dialogFilter.findViewById(R.id.bYa).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contact));
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                        || activity.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                    activity.startActivity(callIntent);
+                    dialogFilter.dismiss();
+                }
+            }
+        });
+        dialogFilter.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialogFilter.dismiss();
+            }
+        });
+        showNarrow(activity, dialogFilter);
+    }
+
+    /**
+     * Shows the dialog 180 px narrower than the screen, as the other order dialogs are.
+     */
+    static void showNarrow(Activity activity, Dialog dialog) {
+        Point size = new Point();
+        activity.getWindowManager().getDefaultDisplay().getSize(size);
+        dialog.getWindow().setLayout(size.x - 180, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.show();
+    }
+
+    @OnClick(R.id.btn_terima)
+    public void btn_terima() {
+        final Dialog dialogFilter = new Dialog(this, R.style.DialogLight);
+        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogFilter.setContentView(R.layout.dialog_accept_order);
+        dialogFilter.findViewById(R.id.bYa).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialogFilter.dismiss();
+                acceptOrderShuttle(user.getToken(), user.getCcode(), user.getId_driver(), now("yyyy/MM/dd HH:mm"));
+            }
+        });
+        dialogFilter.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialogFilter.dismiss();
+            }
+        });
+        showNarrow(this, dialogFilter);
+    }
+
+    /**
+     * The current time in the given pattern, read in GMT+7 whatever the device zone is.
+     */
+    static String now(String pattern) {
+        DateFormat date = new SimpleDateFormat(pattern);
+        date.setTimeZone(TimeZone.getTimeZone("GMT+7:00"));
+        return date.format(Calendar.getInstance().getTime());
+    }
+
+    /**
+     * Accepts the order by its working order. On success the order is stored as DataKill 1
+     * "arrive_shuttle" and ArriveOrderShuttleActivity opens as a new task.
+     */
+    public void acceptOrderShuttle(String token, String ccode, String id_driver, String time) {
+        pLoading.showLoading(respon_api_loading, false);
+        ApiInterface service = ApiClient.getClient();
+        Call<ResponseBody> call = service.acceptedShuttle(Config.APPID, ccode, token, orderTaskItem.getWorkingOrder(), id_driver, time);
+        call.enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                pLoading.dismissDialog();
+                if (response.isSuccessful()) {
+                    try {
+                        String code = response.body().string();
+                        Log.e("respon_shuttle2", code);
+                        JSONObject jsonObject = new JSONObject(code);
+                        int api_status = jsonObject.getInt(Config.API_STATUS);
+                        String api_message = jsonObject.getString(Config.API_MESSAGE);
+
+                        if (api_status == Config.CODE) {
+                            String dataTask = new Gson().toJson(orderTaskItem);
+                            DataKill dataKill = new DataKill();
+                            dataKill.setId(1);
+                            dataKill.setActivity("arrive_shuttle");
+                            dataKill.setJson(dataTask);
+                            realmController.addDataKill(dataKill);
+
+                            Intent i = new Intent(OrderDetailShuttleActivity.this, ArriveOrderShuttleActivity.class);
+                            i.putExtra("item", dataTask);
+                            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(i);
+                        } else {
+                            Toast.makeText(OrderDetailShuttleActivity.this, api_message, Toast.LENGTH_SHORT).show();
+                        }
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    Toast.makeText(OrderDetailShuttleActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                pLoading.dismissDialog();
+                Toast.makeText(OrderDetailShuttleActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+}
