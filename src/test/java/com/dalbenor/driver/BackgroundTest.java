@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.dalbenor.driver.db.AppController;
 import com.dalbenor.driver.db.RealmController;
 import com.dalbenor.driver.db.SessionManager;
+import com.dalbenor.driver.db.UpdateDriver;
 import com.dalbenor.driver.obj.DataKill;
 import com.dalbenor.driver.obj.User;
 import com.dalbenor.driver.service.background.LocWatcher;
@@ -58,19 +59,26 @@ public class BackgroundTest {
         fix.setLatitude(-6.2);
         fix.setLongitude(106.8);
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(getMainLooper()).idle();
         assertEquals(-6.2, new RealmController(app).getUpdate(1).getDriver_Lat(), 1e-9);
         assertEquals(106.8, new RealmController(app).getUpdate(1).getDriver_Long(), 1e-9);
     }
 
-    /** Logs in, stores the job being driven and runs Pinger until it opens a screen. */
+    /** Logs in, stores the position and the job being driven, and runs Pinger until it opens a screen. */
     private Intent ping() throws Exception {
         TestApp.signIn("BCA_1234");
         shadowOf(app).clearNextStartedActivities();
+        RealmController realm = new RealmController(app);
+        UpdateDriver position = new UpdateDriver();
+        position.setId(1);
+        position.setDriver_Lat(-6.2);
+        position.setDriver_Long(106.8);
+        realm.addLatLng(position);
         DataKill job = new DataKill();
         job.setId(1);
         job.setActivity("perjalanan");
         job.setJson("{\"working_order\":\"WO-1001\"}");
-        new RealmController(app).addDataKill(job);
+        realm.addDataKill(job);
         ServiceController<Pinger> pinger = Robolectric.buildService(Pinger.class).create();
         TestApp.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         pinger.destroy();

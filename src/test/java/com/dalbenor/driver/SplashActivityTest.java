@@ -55,7 +55,7 @@ public class SplashActivityTest {
     public void deniedPermissionClosesSplash() {
         shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        String[] asked = shadowOf(splash).getLastRequestedPermission().permissions;
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
         assertEquals(4, asked.length);
         splash.onRequestPermissionsResult(1, asked, new int[]{0, 0, 0, -1});
         assertTrue(splash.isFinishing());
