@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.dalbenor.driver.db.AppController;
 import com.dalbenor.driver.db.RealmController;
 import com.dalbenor.driver.db.SessionManager;
-import com.dalbenor.driver.db.UpdateDriver;
 import com.dalbenor.driver.obj.DataKill;
 import com.dalbenor.driver.obj.User;
 import com.dalbenor.driver.service.background.LocWatcher;
@@ -68,12 +67,8 @@ public class BackgroundTest {
     private Intent ping() throws Exception {
         TestApp.signIn("BCA_1234");
         shadowOf(app).clearNextStartedActivities();
+        TestApp.storePosition(-6.2, 106.8);
         RealmController realm = new RealmController(app);
-        UpdateDriver position = new UpdateDriver();
-        position.setId(1);
-        position.setDriver_Lat(-6.2);
-        position.setDriver_Long(106.8);
-        realm.addLatLng(position);
         DataKill job = new DataKill();
         job.setId(1);
         job.setActivity("perjalanan");

@@ -7,6 +7,8 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.VideoView;
 
+import com.dalbenor.driver.db.RealmController;
+import com.dalbenor.driver.db.UpdateDriver;
 import com.dalbenor.driver.service.api.Config;
 import com.dalbenor.driver.ui.SplashActivity;
 import com.dalbenor.driver.ui.login.LoginActivity;
@@ -85,6 +87,15 @@ public class TestApp {
         if (login(login, pin, "1500") == null) {
             throw new AssertionError("login refused: " + lastToast());
         }
+    }
+
+    /** The driver's position as LocWatcher keeps it. */
+    public static void storePosition(double lat, double lng) {
+        UpdateDriver position = new UpdateDriver();
+        position.setId(1);
+        position.setDriver_Lat(lat);
+        position.setDriver_Long(lng);
+        new RealmController(RuntimeEnvironment.getApplication()).addLatLng(position);
     }
 
     public static String lastToast() {
