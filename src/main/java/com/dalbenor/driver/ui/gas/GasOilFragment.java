@@ -167,8 +167,8 @@ public class GasOilFragment extends Fragment {
                 str_total,
                 str_spbu,
                 str_km,
-                updateDriver.getDriver_Lat(),
-                updateDriver.getDriver_Long());
+                updateDriver.getDriver_Long(),
+                updateDriver.getDriver_Lat());
 
         call.enqueue(new Callback<ResponseBody>() {
             @Override
