@@ -49,6 +49,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -280,6 +282,16 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
                                 }
 
                             }
+                            // The filter's choice orders the rows: 2 by status code, otherwise (1,
+                            // tanggal, also preselected when none is stored) by meet hour.
+                            Collections.sort(orderTaskItems, new Comparator<OrderTaskItem>() {
+                                @Override
+                                public int compare(OrderTaskItem a, OrderTaskItem b) {
+                                    return sessionManager.getCheckedFilter() == 2
+                                            ? a.getCodeStatusOrder().compareTo(b.getCodeStatusOrder())
+                                            : a.getCarReqMeetHour().compareTo(b.getCarReqMeetHour());
+                                }
+                            });
                             orderTaskListAdapter.notifyDataSetChanged();
                             swipe_refresh_layout.setRefreshing(false);
                         } else {
