@@ -37,7 +37,9 @@ public class TestApp {
         return server;
     }
 
+    /** Also runs what the last click left queued (ButterKnife re-enables clicks from the looper). */
     public static void stopServer() {
+        shadowOf(getMainLooper()).idle();
         server.stop();
     }
 
