@@ -71,7 +71,7 @@ public class RegularTripTest {
 
     @After
     public void stop() {
-        shadowOf(getMainLooper()).idle();
+        shadowOf(getMainLooper()).idle(); // what a test leaves due would hold up the next test's answers
         TestApp.stopServer();
     }
 
