@@ -34,13 +34,8 @@ import com.dalbenor.driver.service.api.ApiInterface;
 import com.dalbenor.driver.service.api.Config;
 
 import java.io.IOException;
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
 import okhttp3.ResponseBody;
 
@@ -138,11 +133,6 @@ public class SosFragment extends Fragment {
 
     @OnClick(R.id.btn_submitSos)
     public void submit_sos() {
-        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+7:00"));
-        Date currentLocalTime = cal.getTime();
-        DateFormat date = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-        date.setTimeZone(TimeZone.getTimeZone("GMT+7:00"));
-
         int position = sp_bantuan.getSelectedItemPosition();
         String str_sos = et_sos.getText().toString().trim();
 
@@ -152,7 +142,7 @@ public class SosFragment extends Fragment {
             Toast.makeText(getActivity(), respon_field_kosong, Toast.LENGTH_SHORT).show();
         } else {
             User user = realmController.getUser(sessionManager.getId());
-            sendSos(user, date.format(currentLocalTime), listSos.get(position - 1).getSosId(), str_sos);
+            sendSos(user, ApiClient.now("yyyy/MM/dd HH:mm"), listSos.get(position - 1).getSosId(), str_sos);
         }
     }
 

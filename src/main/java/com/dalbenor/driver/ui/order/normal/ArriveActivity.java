@@ -1,14 +1,8 @@
 package com.dalbenor.driver.ui.order.normal;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.annotation.NonNull;
@@ -17,7 +11,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.InputType;
 import android.view.View;
-import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -48,10 +41,6 @@ import com.dalbenor.driver.ui.order.model.OrderTaskItem;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.TimeZone;
 
 import okhttp3.ResponseBody;
 
@@ -146,20 +135,7 @@ public class ArriveActivity extends AppCompatActivity {
     }
 
     public void initUI() {
-        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
-        tv_codeOrder.setText(orderTaskItem.getIdOrder());
-        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
-        tv_statusOrder.setText("On Duty");
-        tv_tanggalMulai.setText(meetHour[0]);
-        tv_jamMulai.setText(meetHour[1]);
-        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
-        tv_keperluan.setText(orderTaskItem.getKeperluan());
-        tv_jumlahPenumpang.setText(orderTaskItem.getTotPassenger() + label_orang);
-        tv_tujuan.setText(orderTaskItem.getTujuan());
-        tv_remark.setText(orderTaskItem.getRemark());
-        tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(orderTaskItem.getCarReqEstimation());
+        OrderDetailActivity.showOrder(this, orderTaskItem);
 
         // Once the arrival is reported, only the start of the trip is left.
         boolean arrived = dataKill != null && "start_trip".equals(dataKill.getActivity());
@@ -169,7 +145,7 @@ public class ArriveActivity extends AppCompatActivity {
 
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
-        dialPhone(this, orderTaskItem.getContact());
+        OrderDetailActivity.dialContact(this, orderTaskItem.getContact());
     }
 
     @OnClick(R.id.btn_sampai)
@@ -177,40 +153,19 @@ public class ArriveActivity extends AppCompatActivity {
         if (!gpsOn()) {
             return;
         }
-        pLoading.showLoading(respon_api_loading, false);
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.onlocation(Config.APPID, user.getCcode(), user.getToken(),
-                user.getId_driver(), waktu(), orderTaskItem.getIdOrder(),
+                user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"), orderTaskItem.getIdOrder(),
                 updateDriver.getDriver_Long(), updateDriver.getDriver_Lat());
-        call.enqueue(new Callback<ResponseBody>() {
+        post(call, new Runnable() {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response.body().string());
-                        if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            dataKill = new DataKill();
-                            dataKill.setId(1);
-                            dataKill.setActivity("start_trip");
-                            dataKill.setJson(new Gson().toJson(orderTaskItem));
-                            realmController.addDataKill(dataKill);
-                            initUI();
-                        } else {
-                            Toast.makeText(ArriveActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(ArriveActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(ArriveActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
+            public void run() {
+                dataKill = new DataKill();
+                dataKill.setId(1);
+                dataKill.setActivity("start_trip");
+                dataKill.setJson(new Gson().toJson(orderTaskItem));
+                realmController.addDataKill(dataKill);
+                initUI();
             }
         });
     }
@@ -254,11 +209,45 @@ public class ArriveActivity extends AppCompatActivity {
     }
 
     private void passin(String pin) {
-        pLoading.showLoading(respon_api_loading, false);
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.passin(Config.APPID, user.getCcode(), user.getToken(),
-                user.getId_driver(), pin, waktu(), orderTaskItem.getIdOrder(),
+                user.getId_driver(), pin, ApiClient.now("yyyy/MM/dd HH:mm"), orderTaskItem.getIdOrder(),
                 updateDriver.getDriver_Long(), updateDriver.getDriver_Lat(), orderTaskItem.getLokasiJemput());
+        post(call, new Runnable() {
+            @Override
+            public void run() {
+                // HitungService counts on from the times in Tabel row 1 (0 at the start), driving
+                // first.
+                Tabel tabel = new Tabel();
+                tabel.setId(1);
+                realmController.addTime(tabel);
+                sessionManager.createTimeSession(1);
+                sessionManager.createBooleanSession(true);
+
+                // Pinger reads the order from record 1, so it is stored first.
+                DataKill dataKill1 = new DataKill();
+                dataKill1.setId(1);
+                dataKill1.setActivity("perjalanan");
+                dataKill1.setJson(new Gson().toJson(orderTaskItem));
+                realmController.addDataKill(dataKill1);
+
+                startService(new Intent(ArriveActivity.this, HitungService.class));
+                startService(new Intent(ArriveActivity.this, Pinger.class));
+
+                Intent perjalanan = new Intent(ArriveActivity.this, PerjalananActivity.class);
+                perjalanan.putExtra("item", new Gson().toJson(orderTaskItem));
+                startActivity(perjalanan);
+                finish();
+            }
+        });
+    }
+
+    /**
+     * Sends the call with the loading dialog and runs onSuccess when the server answers
+     * Config.CODE; any other answer is shown as a Toast.
+     */
+    private void post(Call<ResponseBody> call, final Runnable onSuccess) {
+        pLoading.showLoading(respon_api_loading, false);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -267,28 +256,7 @@ public class ArriveActivity extends AppCompatActivity {
                     try {
                         JSONObject jsonObject = new JSONObject(response.body().string());
                         if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            // HitungService counts on from the times in Tabel row 1 (0 at the
-                            // start), driving first.
-                            Tabel tabel = new Tabel();
-                            tabel.setId(1);
-                            realmController.addTime(tabel);
-                            sessionManager.createTimeSession(1);
-                            sessionManager.createBooleanSession(true);
-
-                            // Pinger reads the order from record 1, so it is stored first.
-                            DataKill dataKill1 = new DataKill();
-                            dataKill1.setId(1);
-                            dataKill1.setActivity("perjalanan");
-                            dataKill1.setJson(new Gson().toJson(orderTaskItem));
-                            realmController.addDataKill(dataKill1);
-
-                            startService(new Intent(ArriveActivity.this, HitungService.class));
-                            startService(new Intent(ArriveActivity.this, Pinger.class));
-
-                            Intent perjalanan = new Intent(ArriveActivity.this, PerjalananActivity.class);
-                            perjalanan.putExtra("item", new Gson().toJson(orderTaskItem));
-                            startActivity(perjalanan);
-                            finish();
+                            onSuccess.run();
                         } else {
                             Toast.makeText(ArriveActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
                         }
@@ -333,43 +301,6 @@ public class ArriveActivity extends AppCompatActivity {
                 })
                 .show();
         return false;
-    }
-
-    /**
-     * The current time as the server takes it: GMT+7, "yyyy/MM/dd HH:mm".
-     */
-    static String waktu() {
-        DateFormat date = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-        date.setTimeZone(TimeZone.getTimeZone("GMT+7:00"));
-        return date.format(new Date());
-    }
-
-    /**
-     * Asks whether to call the order's contact and calls it (the trip screens share this).
-     */
-    static void dialPhone(final Activity activity, final String contact) {
-        final Dialog dialog = new Dialog(activity, R.style.DialogLight);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.dialog_dial_phone);
-        ((TextView) dialog.findViewById(R.id.tvNoTelp)).setText(contact.trim());
-        dialog.findViewById(R.id.bYa).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contact.trim()));
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                        || activity.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    activity.startActivity(callIntent);
-                    dialog.dismiss();
-                }
-            }
-        });
-        dialog.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                dialog.dismiss();
-            }
-        });
-        dialog.show();
     }
 
     @Override

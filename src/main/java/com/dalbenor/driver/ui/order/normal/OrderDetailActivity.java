@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Point;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -37,11 +39,9 @@ import com.dalbenor.driver.ui.order.model.OrderTaskItem;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.TimeZone;
 
 import okhttp3.ResponseBody;
 
@@ -115,7 +115,8 @@ public class OrderDetailActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         tvTitle.setText(toolbar_detail_order);
-        initUI();
+        showOrder(this, orderTaskItem);
+        tv_statusOrder.setText(orderTaskItem.getStatusOrder());
 
         // As on the task list's first row: 700 (accepted) offers on-the-way, anything else accept.
         boolean accepted = orderTaskItem.getCodeStatusOrder().equals("700");
@@ -127,95 +128,104 @@ public class OrderDetailActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * Fills the details the way EndTripActivity does, with the order's own status text.
-     */
-    public void initUI() {
-        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
-        String[] jamMenit = meetHour[1].split(":");
-
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        Date convertedDate = new Date();
-        try {
-            convertedDate = dateFormat.parse(meetHour[0]);
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date convertedDate1 = new Date();
-        try {
-            convertedDate1 = dateFormat1.parse(orderTaskItem.getCarReqEstimation());
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-
-        tv_codeOrder.setText(orderTaskItem.getIdOrder());
-        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
-        tv_statusOrder.setText(orderTaskItem.getStatusOrder());
-        tv_tanggalMulai.setText(new SimpleDateFormat("dd MMMM yyyy").format(convertedDate));
-        tv_jamMulai.setText(jamMenit[0] + " : " + jamMenit[1]);
-        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
-        tv_keperluan.setText(orderTaskItem.getKeperluan());
-        tv_jumlahPenumpang.setText(orderTaskItem.getTotPassenger() + label_orang);
-        tv_tujuan.setText(orderTaskItem.getTujuan());
-        tv_remark.setText(orderTaskItem.getRemark());
-        tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(new SimpleDateFormat("dd MMMM yyyy, HH:mm ").format(convertedDate1));
-    }
-
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
         dialContact(this, orderTaskItem.getContact());
     }
 
     /**
+     * Fills layout_order_info as EndTripActivity does: status "On Duty", the meet date as
+     * "dd MMMM yyyy", its time as "HH : mm" and the estimate as "dd MMMM yyyy, HH:mm ". A date that
+     * does not parse shows the current time. The order screens share it.
+     */
+    public static void showOrder(Activity activity, OrderTaskItem item) {
+        String[] meetHour = item.getCarReqMeetHour().split("\\s+");
+        String[] jamMenit = meetHour[1].split(":");
+        int[] ids = {R.id.tv_codeOrder, R.id.tv_namaKaryawan, R.id.tv_jenisOrder, R.id.tv_statusOrder,
+                R.id.tv_tanggalMulai, R.id.tv_jamMulai, R.id.tv_lokasiJemput, R.id.tv_keperluan,
+                R.id.tv_jumlahPenumpang, R.id.tv_tujuan, R.id.tv_remark, R.id.tv_contact, R.id.tv_estimasi};
+        String[] texts = {item.getIdOrder(), item.getDataPassanger().get(0).getNamaKaryawan(), item.getTypeOrder(),
+                "On Duty", new SimpleDateFormat("dd MMMM yyyy").format(parse("yyyy-MM-dd", meetHour[0])),
+                jamMenit[0] + " : " + jamMenit[1], item.getLokasiJemput(), item.getKeperluan(),
+                item.getTotPassenger() + activity.getString(R.string.label_orang), item.getTujuan(),
+                item.getRemark(), item.getContact(),
+                new SimpleDateFormat("dd MMMM yyyy, HH:mm ").format(parse("yyyy-MM-dd HH:mm:ss", item.getCarReqEstimation()))};
+        for (int i = 0; i < ids.length; i++) {
+            ((TextView) activity.findViewById(ids[i])).setText(texts[i]);
+        }
+    }
+
+    private static Date parse(String pattern, String text) {
+        try {
+            return new SimpleDateFormat(pattern).parse(text);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return new Date();
+        }
+    }
+
+    /**
      * The dial dialog EndTripActivity shows: "Ya" calls the contact once CALL_PHONE is granted.
      */
-    public static void dialContact(final Activity activity, final String contact) {
-        final Dialog dialogDial = new Dialog(activity, R.style.DialogLight);
-        dialogDial.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogDial.setContentView(R.layout.dialog_dial_phone);
-        ((TextView) dialogDial.findViewById(R.id.tvNoTelp)).setText(contact.trim());
+    public static void dialContact(final Activity activity, String contact) {
+        final String number = contact.trim();
+        final Dialog dialogDial = showDialog(activity, R.layout.dialog_dial_phone);
+        ((TextView) dialogDial.findViewById(R.id.tvNoTelp)).setText(number);
         dialogDial.findViewById(R.id.bYa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contact.trim()));
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                         || activity.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    activity.startActivity(callIntent);
+                    activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number)));
                     dialogDial.dismiss();
                 }
             }
         });
-        dialogDial.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                dialogDial.dismiss();
-            }
-        });
-        dialogDial.show();
     }
 
-    @OnClick(R.id.btn_terima)
-    public void btn_terima() {
-        final Dialog dialogAccept = new Dialog(this, R.style.DialogLight);
-        dialogAccept.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogAccept.setContentView(R.layout.dialog_accept_order);
+    /**
+     * Asks whether to accept the order; "Ya" closes the dialog and runs onYes.
+     */
+    public static void askAccept(Activity activity, final Runnable onYes) {
+        final Dialog dialogAccept = showDialog(activity, R.layout.dialog_accept_order);
         dialogAccept.findViewById(R.id.bYa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogAccept.dismiss();
+                onYes.run();
+            }
+        });
+    }
+
+    /**
+     * Shows a DialogLight dialog of the layout, 180 px narrower than the screen as EndTripActivity's
+     * dialogs are; its "Tidak" closes it.
+     */
+    private static Dialog showDialog(Activity activity, int layout) {
+        final Dialog dialog = new Dialog(activity, R.style.DialogLight);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(layout);
+        dialog.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+        Point size = new Point();
+        activity.getWindowManager().getDefaultDisplay().getSize(size);
+        dialog.getWindow().setLayout(size.x - 180, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.show();
+        return dialog;
+    }
+
+    @OnClick(R.id.btn_terima)
+    public void btn_terima() {
+        askAccept(this, new Runnable() {
+            @Override
+            public void run() {
                 send(false);
             }
         });
-        dialogAccept.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialogAccept.dismiss();
-            }
-        });
-        dialogAccept.show();
     }
 
     @OnClick(R.id.btn_otw)
@@ -233,13 +243,11 @@ public class OrderDetailActivity extends AppCompatActivity {
             Toast.makeText(this, respon_lat_long_null, Toast.LENGTH_SHORT).show();
             return;
         }
-        DateFormat date = new SimpleDateFormat("yyyy/MM/dd HH:mm");
-        date.setTimeZone(TimeZone.getTimeZone("GMT+7:00"));
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = onTheWay
-                ? service.ontheway(Config.APPID, user.getCcode(), user.getToken(), user.getId_driver(), date.format(new Date()),
+                ? service.ontheway(Config.APPID, user.getCcode(), user.getToken(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"),
                         orderTaskItem.getIdOrder(), updateDriver.getDriver_Lat(), updateDriver.getDriver_Long())
-                : service.accepted(Config.APPID, user.getCcode(), user.getToken(), user.getId_driver(), date.format(new Date()),
+                : service.accepted(Config.APPID, user.getCcode(), user.getToken(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"),
                         orderTaskItem.getIdOrder(), updateDriver.getDriver_Lat(), updateDriver.getDriver_Long());
         pLoading.showLoading(respon_api_loading, false);
         call.enqueue(new Callback<ResponseBody>() {

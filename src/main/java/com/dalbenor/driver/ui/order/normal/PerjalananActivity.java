@@ -156,20 +156,7 @@ public class PerjalananActivity extends AppCompatActivity {
     }
 
     public void initUI() {
-        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
-        tv_codeOrder.setText(orderTaskItem.getIdOrder());
-        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
-        tv_statusOrder.setText("On Duty");
-        tv_tanggalMulai.setText(meetHour[0]);
-        tv_jamMulai.setText(meetHour[1]);
-        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
-        tv_keperluan.setText(orderTaskItem.getKeperluan());
-        tv_jumlahPenumpang.setText(orderTaskItem.getTotPassenger() + label_orang);
-        tv_tujuan.setText(orderTaskItem.getTujuan());
-        tv_remark.setText(orderTaskItem.getRemark());
-        tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(orderTaskItem.getCarReqEstimation());
+        OrderDetailActivity.showOrder(this, orderTaskItem);
         showTimes();
         // The session's boolean is true while driving, false while waiting.
         showWaiting(!sessionManager.getBoolean());
@@ -238,40 +225,20 @@ public class PerjalananActivity extends AppCompatActivity {
                         user.getId_driver(), updateDriver.getDriver_Long(), updateDriver.getDriver_Lat())
                 : service.endWaiting(Config.APPID, user.getCcode(), user.getToken(), orderTaskItem.getWorkingOrder(),
                         user.getId_driver(), updateDriver.getDriver_Long(), updateDriver.getDriver_Lat());
-        call.enqueue(new Callback<ResponseBody>() {
+        post(call, new OnSuccess() {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response.body().string());
-                        if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            sessionManager.createBooleanSession(!start);
-                            Intent hitung = new Intent("com.dalbenor.driver.service.background.HitungService");
-                            hitung.putExtra("boolean", start);
-                            sendBroadcast(hitung);
-                        } else {
-                            Toast.makeText(PerjalananActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(PerjalananActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(PerjalananActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
+            public void run(JSONObject jsonObject) {
+                sessionManager.createBooleanSession(!start);
+                Intent hitung = new Intent("com.dalbenor.driver.service.background.HitungService");
+                hitung.putExtra("boolean", start);
+                sendBroadcast(hitung);
             }
         });
     }
 
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
-        ArriveActivity.dialPhone(this, orderTaskItem.getContact());
+        OrderDetailActivity.dialContact(this, orderTaskItem.getContact());
     }
 
     @OnClick(R.id.btn_endTrip)
@@ -328,9 +295,47 @@ public class PerjalananActivity extends AppCompatActivity {
     private void passout(int km) {
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.passout(Config.APPID, user.getCcode(), user.getToken(),
-                user.getId_driver(), ArriveActivity.waktu(), orderTaskItem.getIdOrder(),
+                user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"), orderTaskItem.getIdOrder(),
                 updateDriver.getDriver_Long(), updateDriver.getDriver_Lat(), orderTaskItem.getTujuan(),
                 hms(tunggu), hms(jalan), hms(total), km);
+        post(call, new OnSuccess() {
+            @Override
+            public void run(JSONObject jsonObject) throws JSONException {
+                JSONObject data = jsonObject.getJSONObject(Config.API_DATA);
+                DataKill dataKill = new DataKill();
+                dataKill.setId(1);
+                dataKill.setActivity("end_trip");
+                dataKill.setJson(new Gson().toJson(orderTaskItem));
+                dataKill.setPrice(data.getDouble("price"));
+                dataKill.setOperational(data.getLong("operational"));
+                dataKill.setWaktu1(data.getString("waktu_total"));
+                dataKill.setWaktu2(data.getString("waktu_jalan"));
+                dataKill.setWaktu3(data.getString("waktu_tunggu"));
+                dataKill.setWaktuStartTrip(data.getString("waktu_start_trip"));
+                dataKill.setWaktuEndTrip(data.getString("waktu_end_trip"));
+                realmController.addDataKill(dataKill);
+
+                stopService(new Intent(PerjalananActivity.this, HitungService.class));
+                Intent endTrip = new Intent(PerjalananActivity.this, EndTripActivity.class);
+                endTrip.putExtra("item", new Gson().toJson(orderTaskItem));
+                startActivity(endTrip);
+                finish();
+            }
+        });
+    }
+
+    /**
+     * The step post runs on a Config.CODE answer.
+     */
+    private interface OnSuccess {
+        void run(JSONObject jsonObject) throws JSONException;
+    }
+
+    /**
+     * Sends the call while the loading dialog shows and hands a Config.CODE answer to onSuccess;
+     * any other answer is shown as a Toast.
+     */
+    private void post(Call<ResponseBody> call, final OnSuccess onSuccess) {
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -339,25 +344,7 @@ public class PerjalananActivity extends AppCompatActivity {
                     try {
                         JSONObject jsonObject = new JSONObject(response.body().string());
                         if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            JSONObject data = jsonObject.getJSONObject(Config.API_DATA);
-                            DataKill dataKill = new DataKill();
-                            dataKill.setId(1);
-                            dataKill.setActivity("end_trip");
-                            dataKill.setJson(new Gson().toJson(orderTaskItem));
-                            dataKill.setPrice(data.getDouble("price"));
-                            dataKill.setOperational(data.getLong("operational"));
-                            dataKill.setWaktu1(data.getString("waktu_total"));
-                            dataKill.setWaktu2(data.getString("waktu_jalan"));
-                            dataKill.setWaktu3(data.getString("waktu_tunggu"));
-                            dataKill.setWaktuStartTrip(data.getString("waktu_start_trip"));
-                            dataKill.setWaktuEndTrip(data.getString("waktu_end_trip"));
-                            realmController.addDataKill(dataKill);
-
-                            stopService(new Intent(PerjalananActivity.this, HitungService.class));
-                            Intent endTrip = new Intent(PerjalananActivity.this, EndTripActivity.class);
-                            endTrip.putExtra("item", new Gson().toJson(orderTaskItem));
-                            startActivity(endTrip);
-                            finish();
+                            onSuccess.run(jsonObject);
                         } else {
                             Toast.makeText(PerjalananActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
                         }

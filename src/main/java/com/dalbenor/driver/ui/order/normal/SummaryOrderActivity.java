@@ -133,19 +133,7 @@ public class SummaryOrderActivity extends AppCompatActivity {
     }
 
     public void initUI() {
-        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
-        tv_codeOrder.setText(orderTaskItem.getIdOrder());
-        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
-        tv_statusOrder.setText("On Duty");
-        tv_tanggalMulai.setText(meetHour[0]);
-        tv_jamMulai.setText(meetHour[1]);
-        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
-        tv_keperluan.setText(orderTaskItem.getKeperluan());
-        tv_jumlahPenumpang.setText(orderTaskItem.getTotPassenger() + label_orang);
-        tv_tujuan.setText(orderTaskItem.getTujuan());
-        tv_remark.setText(orderTaskItem.getRemark());
-        tv_contact.setText(orderTaskItem.getContact());
+        OrderDetailActivity.showOrder(this, orderTaskItem);
         view_estimasi.setVisibility(View.GONE);
 
         tv_total.setText(dataKill.getWaktu1());
@@ -171,7 +159,7 @@ public class SummaryOrderActivity extends AppCompatActivity {
 
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
-        ArriveActivity.dialPhone(this, orderTaskItem.getContact());
+        OrderDetailActivity.dialContact(this, orderTaskItem.getContact());
     }
 
     @OnClick(R.id.btn_selesai)
@@ -192,7 +180,7 @@ public class SummaryOrderActivity extends AppCompatActivity {
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.summary(Config.APPID, user.getCcode(), user.getToken(), user.getPin(),
                 orderTaskItem.getIdOrder(), dataKill.getBiayaTol(), dataKill.getBiayaParkir(), dataKill.getBiayaLain(),
-                ArriveActivity.waktu());
+                ApiClient.now("yyyy/MM/dd HH:mm"));
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

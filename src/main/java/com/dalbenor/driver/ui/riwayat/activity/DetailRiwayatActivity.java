@@ -12,14 +12,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dalbenor.driver.R;
+import com.dalbenor.driver.ui.order.model.OrderTaskItem;
 import com.dalbenor.driver.ui.order.normal.EndTripActivity;
 import com.dalbenor.driver.ui.order.normal.OrderDetailActivity;
-import com.dalbenor.driver.ui.riwayat.model.OrderRiwayatItem;
 import com.google.gson.Gson;
-
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -29,7 +25,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
  */
 public class DetailRiwayatActivity extends AppCompatActivity {
 
-    OrderRiwayatItem item;
+    OrderTaskItem item;
 
     @BindView(R.id.toolbar)                 Toolbar toolbar;
     @BindView(R.id.tvTitleToolbar)          TextView tvTitle;
@@ -59,49 +55,14 @@ public class DetailRiwayatActivity extends AppCompatActivity {
         CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
                 .setFontAttrId(R.attr.fontPath)
                 .build());
-        item = new Gson().fromJson(getIntent().getStringExtra("item"), OrderRiwayatItem.class);
+        // The history row's JSON has the task list's fields, so it reads as an OrderTaskItem.
+        item = new Gson().fromJson(getIntent().getStringExtra("item"), OrderTaskItem.class);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         tvTitle.setText(toolbar_detail_order);
-        initUI();
-    }
-
-    /**
-     * Fills the details the way EndTripActivity does, with the order's own status text.
-     */
-    public void initUI() {
-        String[] meetHour = item.getCarReqMeetHour().split("\\s+");
-        String[] jamMenit = meetHour[1].split(":");
-
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        Date convertedDate = new Date();
-        try {
-            convertedDate = dateFormat.parse(meetHour[0]);
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date convertedDate1 = new Date();
-        try {
-            convertedDate1 = dateFormat1.parse(item.getCarReqEstimation());
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-
-        tv_codeOrder.setText(item.getIdOrder());
-        tv_namaKaryawan.setText(item.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(item.getTypeOrder());
+        OrderDetailActivity.showOrder(this, item);
         tv_statusOrder.setText(item.getStatusOrder());
-        tv_tanggalMulai.setText(new SimpleDateFormat("dd MMMM yyyy").format(convertedDate));
-        tv_jamMulai.setText(jamMenit[0] + " : " + jamMenit[1]);
-        tv_lokasiJemput.setText(item.getLokasiJemput());
-        tv_keperluan.setText(item.getKeperluan());
-        tv_jumlahPenumpang.setText(item.getTotPassenger() + label_orang);
-        tv_tujuan.setText(item.getTujuan());
-        tv_remark.setText(item.getRemark());
-        tv_contact.setText(item.getContact());
-        tv_estimasi.setText(new SimpleDateFormat("dd MMMM yyyy, HH:mm ").format(convertedDate1));
     }
 
     @OnClick(R.id.tv_contact)

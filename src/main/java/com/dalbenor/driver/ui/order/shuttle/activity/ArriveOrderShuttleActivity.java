@@ -25,13 +25,11 @@ import com.dalbenor.driver.service.api.ApiClient;
 import com.dalbenor.driver.service.api.ApiInterface;
 import com.dalbenor.driver.service.api.Config;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
+import com.dalbenor.driver.ui.order.normal.OrderDetailActivity;
 import com.dalbenor.driver.ui.order.shuttle.adapter.EndShuttleAdapter;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import okhttp3.ResponseBody;
 
@@ -114,28 +112,8 @@ public class ArriveOrderShuttleActivity extends AppCompatActivity {
     }
 
     public void initUI() {
-        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
-        String[] jam = meetHour[1].split(":");
-        Date tanggal = new Date();
-        Date estimasi = new Date();
-        try {
-            tanggal = new SimpleDateFormat("yyyy-MM-dd").parse(meetHour[0]);
-            estimasi = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(orderTaskItem.getCarReqEstimation());
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-
+        OrderDetailActivity.showOrder(this, orderTaskItem);
         tv_codeOrder.setText(orderTaskItem.getWorkingOrder());
-        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
-        tv_statusOrder.setText("On Duty");
-        tv_tanggalMulai.setText(new SimpleDateFormat("dd MMMM yyyy").format(tanggal));
-        tv_jamMulai.setText(jam[0] + " : " + jam[1]);
-        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
-        tv_keperluan.setText(orderTaskItem.getKeperluan());
-        tv_tujuan.setText(orderTaskItem.getTujuan());
-        tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(new SimpleDateFormat("dd MMMM yyyy, HH:mm ").format(estimasi));
         tv_jumlahPenumpang.setText(orderTaskItem.getDataPassanger().size() + label_orang);
 
         exp_passanger.setAdapter(new EndShuttleAdapter(this, orderTaskItem.getDataPassanger()));
@@ -144,7 +122,7 @@ public class ArriveOrderShuttleActivity extends AppCompatActivity {
 
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
-        OrderDetailShuttleActivity.dialPhone(this, orderTaskItem.getContact().trim());
+        OrderDetailActivity.dialContact(this, orderTaskItem.getContact());
     }
 
     /**
@@ -156,7 +134,7 @@ public class ArriveOrderShuttleActivity extends AppCompatActivity {
         pLoading.showLoading(respon_api_loading, false);
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.onlocationShuttle(Config.APPID, user.getCcode(), user.getToken(),
-                orderTaskItem.getWorkingOrder(), user.getId_driver(), OrderDetailShuttleActivity.now("yyyy/MM/dd HH:mm"));
+                orderTaskItem.getWorkingOrder(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"));
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

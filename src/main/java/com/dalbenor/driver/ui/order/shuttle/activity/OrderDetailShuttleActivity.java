@@ -1,21 +1,12 @@
 package com.dalbenor.driver.ui.order.shuttle.activity;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Point;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -35,16 +26,11 @@ import com.dalbenor.driver.service.api.ApiClient;
 import com.dalbenor.driver.service.api.ApiInterface;
 import com.dalbenor.driver.service.api.Config;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
+import com.dalbenor.driver.ui.order.normal.OrderDetailActivity;
 import com.dalbenor.driver.ui.order.shuttle.adapter.EndShuttleAdapter;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.text.DateFormat;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.TimeZone;
 
 import okhttp3.ResponseBody;
 
@@ -126,30 +112,9 @@ public class OrderDetailShuttleActivity extends AppCompatActivity {
     }
 
     public void initUI() {
-        // The meet hour is "<yyyy-MM-dd> <HH:mm:ss>"; the estimation "yyyy-MM-dd HH:mm:ss". A date
-        // that does not parse shows the current time, as on the other order screens.
-        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
-        String[] jam = meetHour[1].split(":");
-        Date tanggal = new Date();
-        Date estimasi = new Date();
-        try {
-            tanggal = new SimpleDateFormat("yyyy-MM-dd").parse(meetHour[0]);
-            estimasi = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(orderTaskItem.getCarReqEstimation());
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-
+        OrderDetailActivity.showOrder(this, orderTaskItem);
         tv_codeOrder.setText(orderTaskItem.getWorkingOrder());
-        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
         tv_statusOrder.setText(orderTaskItem.getStatusOrder());
-        tv_tanggalMulai.setText(new SimpleDateFormat("dd MMMM yyyy").format(tanggal));
-        tv_jamMulai.setText(jam[0] + " : " + jam[1]);
-        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
-        tv_keperluan.setText(orderTaskItem.getKeperluan());
-        tv_tujuan.setText(orderTaskItem.getTujuan());
-        tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(new SimpleDateFormat("dd MMMM yyyy, HH:mm ").format(estimasi));
         tv_jumlahPenumpang.setText(orderTaskItem.getDataPassanger().size() + label_orang);
 
         exp_passanger.setAdapter(new EndShuttleAdapter(this, orderTaskItem.getDataPassanger()));
@@ -158,77 +123,17 @@ public class OrderDetailShuttleActivity extends AppCompatActivity {
 
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
-        dialPhone(this, orderTaskItem.getContact().trim());
-    }
-
-    /**
-     * Asks whether to call the number, and calls it on Ya when CALL_PHONE is granted. The shuttle
-     * screens share it.
-     */
-    static void dialPhone(final Activity activity, final String contact) {
-        final Dialog dialogFilter = new Dialog(activity, R.style.DialogLight);
-        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogFilter.setContentView(R.layout.dialog_dial_phone);
-        ((TextView) dialogFilter.findViewById(R.id.tvNoTelp)).setText(contact);
-
-        dialogFilter.findViewById(R.id.bYa).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + contact));
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                        || activity.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    activity.startActivity(callIntent);
-                    dialogFilter.dismiss();
-                }
-            }
-        });
-        dialogFilter.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                dialogFilter.dismiss();
-            }
-        });
-        showNarrow(activity, dialogFilter);
-    }
-
-    /**
-     * Shows the dialog 180 px narrower than the screen, as the other order dialogs are.
-     */
-    static void showNarrow(Activity activity, Dialog dialog) {
-        Point size = new Point();
-        activity.getWindowManager().getDefaultDisplay().getSize(size);
-        dialog.getWindow().setLayout(size.x - 180, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.show();
+        OrderDetailActivity.dialContact(this, orderTaskItem.getContact());
     }
 
     @OnClick(R.id.btn_terima)
     public void btn_terima() {
-        final Dialog dialogFilter = new Dialog(this, R.style.DialogLight);
-        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogFilter.setContentView(R.layout.dialog_accept_order);
-        dialogFilter.findViewById(R.id.bYa).setOnClickListener(new View.OnClickListener() {
+        OrderDetailActivity.askAccept(this, new Runnable() {
             @Override
-            public void onClick(View v) {
-                dialogFilter.dismiss();
-                acceptOrderShuttle(user.getToken(), user.getCcode(), user.getId_driver(), now("yyyy/MM/dd HH:mm"));
+            public void run() {
+                acceptOrderShuttle(user.getToken(), user.getCcode(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"));
             }
         });
-        dialogFilter.findViewById(R.id.bTidak).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialogFilter.dismiss();
-            }
-        });
-        showNarrow(this, dialogFilter);
-    }
-
-    /**
-     * The current time in the given pattern, read in GMT+7 whatever the device zone is.
-     */
-    static String now(String pattern) {
-        DateFormat date = new SimpleDateFormat(pattern);
-        date.setTimeZone(TimeZone.getTimeZone("GMT+7:00"));
-        return date.format(Calendar.getInstance().getTime());
     }
 
     /**

@@ -29,14 +29,12 @@ import com.dalbenor.driver.service.api.ApiInterface;
 import com.dalbenor.driver.service.api.Config;
 import com.dalbenor.driver.ui.order.model.DataPassanger;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
+import com.dalbenor.driver.ui.order.normal.OrderDetailActivity;
 import com.dalbenor.driver.ui.order.shuttle.adapter.EndShuttleAdapter;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -154,28 +152,8 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
     }
 
     public void initUI() {
-        String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
-        String[] jam = meetHour[1].split(":");
-        Date tanggal = new Date();
-        Date estimasi = new Date();
-        try {
-            tanggal = new SimpleDateFormat("yyyy-MM-dd").parse(meetHour[0]);
-            estimasi = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(orderTaskItem.getCarReqEstimation());
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
-
+        OrderDetailActivity.showOrder(this, orderTaskItem);
         tv_codeOrder.setText(orderTaskItem.getWorkingOrder());
-        tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
-        tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
-        tv_statusOrder.setText("On Duty");
-        tv_tanggalMulai.setText(new SimpleDateFormat("dd MMMM yyyy").format(tanggal));
-        tv_jamMulai.setText(jam[0] + " : " + jam[1]);
-        tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
-        tv_keperluan.setText(orderTaskItem.getKeperluan());
-        tv_tujuan.setText(orderTaskItem.getTujuan());
-        tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(new SimpleDateFormat("dd MMMM yyyy, HH:mm ").format(estimasi));
         tv_jumlahPenumpang.setText(dataPassangers.size() + label_orang);
 
         endShuttleAdapter = new EndShuttleAdapter(this, dataPassangers, this);
@@ -185,7 +163,7 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
 
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
-        OrderDetailShuttleActivity.dialPhone(this, orderTaskItem.getContact().trim());
+        OrderDetailActivity.dialContact(this, orderTaskItem.getContact());
     }
 
     /**
@@ -207,7 +185,7 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
     @Override
     public void onPresence(final DataPassanger dataPassanger, final boolean present) {
         ApiInterface service = ApiClient.getClient();
-        String time = OrderDetailShuttleActivity.now("yyyy/MM/dd HH:mm");
+        String time = ApiClient.now("yyyy/MM/dd HH:mm");
         Call<ResponseBody> call = present
                 ? service.shuttleYes(Config.APPID, user.getCcode(), user.getToken(), orderTaskItem.getWorkingOrder(), dataPassanger.getReservationNumber(), user.getId_driver(), time)
                 : service.shuttleCancel(Config.APPID, user.getCcode(), user.getToken(), orderTaskItem.getWorkingOrder(), dataPassanger.getReservationNumber(), user.getId_driver(), time);
@@ -250,7 +228,7 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
     public void btn_startTrip() {
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.passinShuttle(Config.APPID, user.getCcode(), user.getToken(),
-                orderTaskItem.getWorkingOrder(), user.getId_driver(), OrderDetailShuttleActivity.now("yyyy/MM/dd HH:mm"));
+                orderTaskItem.getWorkingOrder(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"));
         post(call, new Runnable() {
             @Override
             public void run() {
