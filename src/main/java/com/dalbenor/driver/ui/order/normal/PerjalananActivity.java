@@ -367,7 +367,7 @@ public class PerjalananActivity extends AppCompatActivity {
     /**
      * Milliseconds as "HH:mm:ss", e.g. 3725000 gives "01:02:05".
      */
-    static String hms(long millis) {
+    public static String hms(long millis) {
         long seconds = millis / 1000;
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }

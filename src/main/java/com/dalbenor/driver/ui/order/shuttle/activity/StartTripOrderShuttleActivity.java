@@ -30,13 +30,13 @@ import com.dalbenor.driver.service.api.Config;
 import com.dalbenor.driver.ui.order.model.DataPassanger;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
 import com.dalbenor.driver.ui.order.normal.OrderDetailActivity;
+import com.dalbenor.driver.ui.order.normal.PerjalananActivity;
 import com.dalbenor.driver.ui.order.shuttle.adapter.EndShuttleAdapter;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import okhttp3.ResponseBody;
 
@@ -108,8 +108,7 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
     final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            long detik = (System.currentTimeMillis() - timeShuttle) / 1000;
-            tv_perjalanan.setText(String.format(Locale.US, "%02d:%02d:%02d", detik / 3600, detik / 60 % 60, detik % 60));
+            tv_perjalanan.setText(PerjalananActivity.hms(System.currentTimeMillis() - timeShuttle));
             handler.postDelayed(this, 1000);
         }
     };
