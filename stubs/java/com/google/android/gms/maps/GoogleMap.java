@@ -68,16 +68,8 @@ public class GoogleMap {
         return loaded;
     }
 
-    public List<Marker> getMarkers() {
-        return markers;
-    }
-
     public List<Polyline> getPolylines() {
         return polylines;
-    }
-
-    public LatLngBounds getCameraBounds() {
-        return cameraBounds;
     }
 
     public static class UiSettings {

@@ -1,16 +1,10 @@
 /* Stand-in for Google Maps' Polyline: the points it was drawn through. */
 package com.google.android.gms.maps.model;
 
-import java.util.List;
-
 public class Polyline {
     private final PolylineOptions options;
 
     public Polyline(PolylineOptions options) {
         this.options = options;
-    }
-
-    public List<LatLng> getPoints() {
-        return options.points;
     }
 }

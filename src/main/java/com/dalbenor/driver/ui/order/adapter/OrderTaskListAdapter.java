@@ -387,8 +387,8 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                 id_driver,
                 waktu,
                 id_order,
-                updateDriver.getDriver_Lat(),
-                updateDriver.getDriver_Long()
+                updateDriver.getDriver_Long(),
+                updateDriver.getDriver_Lat()
         );
         call.enqueue(new Callback<ResponseBody>() {
             @Override
@@ -514,8 +514,8 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                 id_driver,
                 waktu,
                 id_order,
-                updateDriver.getDriver_Lat(),
-                updateDriver.getDriver_Long()
+                updateDriver.getDriver_Long(),
+                updateDriver.getDriver_Lat()
         );
         call.enqueue(new Callback<ResponseBody>() {
             @Override

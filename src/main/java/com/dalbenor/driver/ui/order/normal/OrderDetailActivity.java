@@ -246,9 +246,9 @@ public class OrderDetailActivity extends AppCompatActivity {
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = onTheWay
                 ? service.ontheway(Config.APPID, user.getCcode(), user.getToken(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"),
-                        orderTaskItem.getIdOrder(), updateDriver.getDriver_Lat(), updateDriver.getDriver_Long())
+                        orderTaskItem.getIdOrder(), updateDriver.getDriver_Long(), updateDriver.getDriver_Lat())
                 : service.accepted(Config.APPID, user.getCcode(), user.getToken(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"),
-                        orderTaskItem.getIdOrder(), updateDriver.getDriver_Lat(), updateDriver.getDriver_Long());
+                        orderTaskItem.getIdOrder(), updateDriver.getDriver_Long(), updateDriver.getDriver_Lat());
         pLoading.showLoading(respon_api_loading, false);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
