@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalbenor.driver.db.AppController;
@@ -155,6 +156,6 @@ public class BackgroundTest {
     @Test
     public void fareScreenOpens() {
         CalcBiayaActivity calc = Robolectric.buildActivity(CalcBiayaActivity.class).setup().get();
-        assertTrue(calc.findViewById(android.R.id.content) != null);
+        assertEquals(1, calc.<ViewGroup>findViewById(android.R.id.content).getChildCount());
     }
 }

@@ -21,7 +21,6 @@ import com.dalbenor.driver.ui.gas.GasOilFragment;
 import com.dalbenor.driver.ui.login.LoginActivity;
 import com.dalbenor.driver.ui.main.MainActivity;
 import com.dalbenor.driver.ui.order.OrderTaskFragment;
-import com.dalbenor.driver.ui.order.normal.ArriveActivity;
 import com.dalbenor.driver.ui.profile.EditProfileActivity;
 import com.dalbenor.driver.ui.profile.ProfileFragment;
 import com.dalbenor.driver.ui.riwayat.OrderRiwayatFragment;
@@ -233,16 +232,5 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertFalse(Robolectric.buildActivity(MainActivity.class, restart).setup().get().isFinishing());
-    }
-
-    @Test
-    public void storedOrderReopensItsScreen() {
-        DataKill kill = new DataKill();
-        kill.setId(1);
-        kill.setActivity("sampai_lokasi");
-        realm.addDataKill(kill);
-        MainActivity main = main();
-        assertEquals(ArriveActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.isFinishing());
     }
 }

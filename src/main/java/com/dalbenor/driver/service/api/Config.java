@@ -1,9 +1,9 @@
 package com.dalbenor.driver.service.api;
 
 /**
- * Shared constants. The fields are public static and, but for CODE (a switch label), not final, so
- * any code can reassign them at runtime. BASE_URL ends with "/" so the relative paths in
- * ApiInterface append to it rather than replacing its last segment.
+ * Shared constants. The fields are public static but not final, so any code can reassign them at
+ * runtime; only CODE is final, as it is used as a switch label. BASE_URL ends with "/" so the
+ * relative paths in ApiInterface append to it rather than replacing its last segment.
  */
 public class Config {
     // BASE URL
