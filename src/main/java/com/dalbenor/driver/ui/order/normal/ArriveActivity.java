@@ -40,16 +40,11 @@ import com.dalbenor.driver.service.background.Pinger;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
 import com.google.gson.Gson;
 
-import java.io.IOException;
-
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -157,9 +152,9 @@ public class ArriveActivity extends AppCompatActivity {
         Call<ResponseBody> call = service.onlocation(Config.APPID, user.getCcode(), user.getToken(),
                 user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"), orderTaskItem.getIdOrder(),
                 updateDriver.getDriver_Long(), updateDriver.getDriver_Lat());
-        post(call, new Runnable() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
-            public void run() {
+            public void run(JSONObject jsonObject) {
                 dataKill = new DataKill();
                 dataKill.setId(1);
                 dataKill.setActivity("start_trip");
@@ -213,9 +208,9 @@ public class ArriveActivity extends AppCompatActivity {
         Call<ResponseBody> call = service.passin(Config.APPID, user.getCcode(), user.getToken(),
                 user.getId_driver(), pin, ApiClient.now("yyyy/MM/dd HH:mm"), orderTaskItem.getIdOrder(),
                 updateDriver.getDriver_Long(), updateDriver.getDriver_Lat(), orderTaskItem.getLokasiJemput());
-        post(call, new Runnable() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
-            public void run() {
+            public void run(JSONObject jsonObject) {
                 // HitungService counts on from the times in Tabel row 1 (0 at the start), driving
                 // first.
                 Tabel tabel = new Tabel();
@@ -238,40 +233,6 @@ public class ArriveActivity extends AppCompatActivity {
                 perjalanan.putExtra("item", new Gson().toJson(orderTaskItem));
                 startActivity(perjalanan);
                 finish();
-            }
-        });
-    }
-
-    /**
-     * Sends the call with the loading dialog and runs onSuccess when the server answers
-     * Config.CODE; any other answer is shown as a Toast.
-     */
-    private void post(Call<ResponseBody> call, final Runnable onSuccess) {
-        pLoading.showLoading(respon_api_loading, false);
-        call.enqueue(new Callback<ResponseBody>() {
-            @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response.body().string());
-                        if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            onSuccess.run();
-                        } else {
-                            Toast.makeText(ArriveActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(ArriveActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(ArriveActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -42,7 +42,6 @@ import com.dalbenor.driver.service.background.Pinger;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.util.Locale;
 
 import okhttp3.ResponseBody;
@@ -52,8 +51,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -218,14 +215,13 @@ public class PerjalananActivity extends AppCompatActivity {
      * answers with "setBoolean", which switches the buttons.
      */
     private void waiting(final boolean start) {
-        pLoading.showLoading(respon_api_loading, false);
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = start
                 ? service.startWaiting(Config.APPID, user.getCcode(), user.getToken(), orderTaskItem.getWorkingOrder(),
                         user.getId_driver(), updateDriver.getDriver_Long(), updateDriver.getDriver_Lat())
                 : service.endWaiting(Config.APPID, user.getCcode(), user.getToken(), orderTaskItem.getWorkingOrder(),
                         user.getId_driver(), updateDriver.getDriver_Long(), updateDriver.getDriver_Lat());
-        post(call, new OnSuccess() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
             public void run(JSONObject jsonObject) {
                 sessionManager.createBooleanSession(!start);
@@ -298,7 +294,7 @@ public class PerjalananActivity extends AppCompatActivity {
                 user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"), orderTaskItem.getIdOrder(),
                 updateDriver.getDriver_Long(), updateDriver.getDriver_Lat(), orderTaskItem.getTujuan(),
                 hms(tunggu), hms(jalan), hms(total), km);
-        post(call, new OnSuccess() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
             public void run(JSONObject jsonObject) throws JSONException {
                 JSONObject data = jsonObject.getJSONObject(Config.API_DATA);
@@ -320,46 +316,6 @@ public class PerjalananActivity extends AppCompatActivity {
                 endTrip.putExtra("item", new Gson().toJson(orderTaskItem));
                 startActivity(endTrip);
                 finish();
-            }
-        });
-    }
-
-    /**
-     * The step post runs on a Config.CODE answer.
-     */
-    private interface OnSuccess {
-        void run(JSONObject jsonObject) throws JSONException;
-    }
-
-    /**
-     * Sends the call while the loading dialog shows and hands a Config.CODE answer to onSuccess;
-     * any other answer is shown as a Toast.
-     */
-    private void post(Call<ResponseBody> call, final OnSuccess onSuccess) {
-        call.enqueue(new Callback<ResponseBody>() {
-            @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response.body().string());
-                        if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            onSuccess.run(jsonObject);
-                        } else {
-                            Toast.makeText(PerjalananActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(PerjalananActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(PerjalananActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
             }
         });
     }

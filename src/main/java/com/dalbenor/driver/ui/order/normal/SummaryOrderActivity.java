@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -36,16 +35,11 @@ import com.dalbenor.driver.ui.main.MainActivity;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
 import com.google.gson.Gson;
 
-import java.io.IOException;
-
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -176,45 +170,24 @@ public class SummaryOrderActivity extends AppCompatActivity {
     }
 
     private void summary() {
-        pLoading.showLoading(respon_api_loading, false);
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.summary(Config.APPID, user.getCcode(), user.getToken(), user.getPin(),
                 orderTaskItem.getIdOrder(), dataKill.getBiayaTol(), dataKill.getBiayaParkir(), dataKill.getBiayaLain(),
                 ApiClient.now("yyyy/MM/dd HH:mm"));
-        call.enqueue(new Callback<ResponseBody>() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(response.body().string());
-                        if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            // The order is done: nothing is left to resume.
-                            realmController.deleteDataKill();
-                            realmController.deleteTabel();
-                            realmController.deleteTimeBuff();
-                            sessionManager.createGetTime2(0L);
-                            sessionManager.createGetTime3(0L);
-                            stopService(new Intent(SummaryOrderActivity.this, Pinger.class));
+            public void run(JSONObject jsonObject) {
+                // The order is done: nothing is left to resume.
+                realmController.deleteDataKill();
+                realmController.deleteTabel();
+                realmController.deleteTimeBuff();
+                sessionManager.createGetTime2(0L);
+                sessionManager.createGetTime3(0L);
+                stopService(new Intent(SummaryOrderActivity.this, Pinger.class));
 
-                            Intent main = new Intent(SummaryOrderActivity.this, MainActivity.class);
-                            main.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(main);
-                        } else {
-                            Toast.makeText(SummaryOrderActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(SummaryOrderActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(SummaryOrderActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
+                Intent main = new Intent(SummaryOrderActivity.this, MainActivity.class);
+                main.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(main);
             }
         });
     }

@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
-import android.util.Log;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -29,16 +27,11 @@ import com.dalbenor.driver.ui.order.normal.OrderDetailActivity;
 import com.dalbenor.driver.ui.order.shuttle.adapter.EndShuttleAdapter;
 import com.google.gson.Gson;
 
-import java.io.IOException;
-
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -131,49 +124,23 @@ public class ArriveOrderShuttleActivity extends AppCompatActivity {
      */
     @OnClick(R.id.btn_sampaiLokasi)
     public void btn_sampaiLokasi() {
-        pLoading.showLoading(respon_api_loading, false);
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.onlocationShuttle(Config.APPID, user.getCcode(), user.getToken(),
                 orderTaskItem.getWorkingOrder(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"));
-        call.enqueue(new Callback<ResponseBody>() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        String code = response.body().string();
-                        Log.e("respon_onlocation_shtl", code);
-                        JSONObject jsonObject = new JSONObject(code);
-                        int api_status = jsonObject.getInt(Config.API_STATUS);
-                        String api_message = jsonObject.getString(Config.API_MESSAGE);
+            public void run(JSONObject jsonObject) {
+                String dataTask = new Gson().toJson(orderTaskItem);
+                DataKill dataKill = new DataKill();
+                dataKill.setId(1);
+                dataKill.setActivity("startTrip_shuttle");
+                dataKill.setJson(dataTask);
+                realmController.addDataKill(dataKill);
 
-                        if (api_status == Config.CODE) {
-                            String dataTask = new Gson().toJson(orderTaskItem);
-                            DataKill dataKill = new DataKill();
-                            dataKill.setId(1);
-                            dataKill.setActivity("startTrip_shuttle");
-                            dataKill.setJson(dataTask);
-                            realmController.addDataKill(dataKill);
-
-                            Intent i = new Intent(ArriveOrderShuttleActivity.this, StartTripOrderShuttleActivity.class);
-                            i.putExtra("item", dataTask);
-                            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(i);
-                        } else {
-                            Toast.makeText(ArriveOrderShuttleActivity.this, api_message, Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(ArriveOrderShuttleActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(ArriveOrderShuttleActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
+                Intent i = new Intent(ArriveOrderShuttleActivity.this, StartTripOrderShuttleActivity.class);
+                i.putExtra("item", dataTask);
+                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(i);
             }
         });
     }

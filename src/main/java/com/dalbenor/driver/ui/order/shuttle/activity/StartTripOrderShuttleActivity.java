@@ -6,11 +6,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
-import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -34,18 +32,14 @@ import com.dalbenor.driver.ui.order.normal.PerjalananActivity;
 import com.dalbenor.driver.ui.order.shuttle.adapter.EndShuttleAdapter;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -188,9 +182,9 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
         Call<ResponseBody> call = present
                 ? service.shuttleYes(Config.APPID, user.getCcode(), user.getToken(), orderTaskItem.getWorkingOrder(), dataPassanger.getReservationNumber(), user.getId_driver(), time)
                 : service.shuttleCancel(Config.APPID, user.getCcode(), user.getToken(), orderTaskItem.getWorkingOrder(), dataPassanger.getReservationNumber(), user.getId_driver(), time);
-        post(call, new Runnable() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
-            public void run() {
+            public void run(JSONObject jsonObject) {
                 dataPassanger.setCurrent(present ? DataPassanger.YES_SELECTED : DataPassanger.NO_SELECTED);
                 endShuttleAdapter.notifyDataSetChanged();
                 saveDataKill();
@@ -228,9 +222,9 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.passinShuttle(Config.APPID, user.getCcode(), user.getToken(),
                 orderTaskItem.getWorkingOrder(), user.getId_driver(), ApiClient.now("yyyy/MM/dd HH:mm"));
-        post(call, new Runnable() {
+        ApiClient.post(this, pLoading, call, new ApiClient.OnSuccess() {
             @Override
-            public void run() {
+            public void run(JSONObject jsonObject) {
                 timeShuttle = System.currentTimeMillis();
                 saveDataKill();
                 showTrip();
@@ -277,42 +271,6 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
         i.putExtra("sum_passanger", sum_passanger);
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(i);
-    }
-
-    /**
-     * Sends the call with the loading dialog and runs onSuccess when the server answers
-     * Config.CODE; any other answer is shown as a Toast.
-     */
-    private void post(Call<ResponseBody> call, final Runnable onSuccess) {
-        pLoading.showLoading(respon_api_loading, false);
-        call.enqueue(new Callback<ResponseBody>() {
-            @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        String code = response.body().string();
-                        Log.e("respon_start_shuttle", code);
-                        JSONObject jsonObject = new JSONObject(code);
-                        if (jsonObject.getInt(Config.API_STATUS) == Config.CODE) {
-                            onSuccess.run();
-                        } else {
-                            Toast.makeText(StartTripOrderShuttleActivity.this, jsonObject.getString(Config.API_MESSAGE), Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(StartTripOrderShuttleActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(StartTripOrderShuttleActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
-            }
-        });
     }
 
     @Override
