@@ -22,6 +22,8 @@ import com.dalbenor.driver.ui.order.normal.CalcBiayaActivity;
 import com.dalbenor.driver.ui.order.normal.PopupCancelActivity;
 import com.dalbenor.driver.ui.order.normal.PopupNextOrderActivity;
 
+import com.google.gson.JsonObject;
+
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
@@ -83,12 +85,15 @@ public class BackgroundTest {
 
     @Test
     public void pingerShowsTheNextOrderWhichClosesItself() throws Exception {
-        TestApp.startServer();
+        JsonObject job = TestApp.startServer().order("WO-1001");
         Intent next = ping();
         TestApp.stopServer();
+        assertEquals(-6.2, job.get("last_lat").getAsDouble(), 1e-9);
+        assertEquals(106.8, job.get("last_long").getAsDouble(), 1e-9);
         assertEquals(PopupNextOrderActivity.class.getName(), next.getComponent().getClassName());
         PopupNextOrderActivity popup = Robolectric.buildActivity(PopupNextOrderActivity.class, next).setup().get();
         assertEquals("11:00", popup.<TextView>findViewById(R.id.tv_meethour).getText().toString());
+        assertEquals("Siti Rahma", popup.<TextView>findViewById(R.id.tv_passname).getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertTrue(popup.isFinishing());
     }

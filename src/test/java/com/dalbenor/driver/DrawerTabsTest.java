@@ -1,8 +1,10 @@
 package com.dalbenor.driver;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
@@ -19,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import fms.FmsServer;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -189,7 +192,9 @@ public class DrawerTabsTest {
         assertTrue(TestApp.await(() -> panel.getVisibility() == View.GONE));
         assertEquals(View.VISIBLE, history.findViewById(R.id.haveTask).getVisibility());
 
-        // SOS and fuel check the device's network, on opening and on retry.
+        // SOS and fuel check the device's network, on opening and on retry (a device asks the permission).
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.ACCESS_NETWORK_STATE));
         for (int position : new int[]{2, 3}) {
             setOnline(false);
             View form = tab(position);

@@ -157,6 +157,7 @@ public class OrderTaskTest {
     public void filterOrdersTheRowsByMeetHourOrStatus() throws Exception {
         JsonObject first = TestApp.server.order("WO-1001");
         first.addProperty("car_req_meet_hour", first.get("car_req_meet_hour").getAsString().substring(0, 11) + "16:00:00");
+        TestApp.server.order("WO-1003").addProperty("code_status_order", "700");
         ListView list = open("BCA_1234");
         assertEquals("WO-1002", code(list.getChildAt(0)));
         assertEquals("WO-1001", code(list.getChildAt(2)));
@@ -165,9 +166,9 @@ public class OrderTaskTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_status).performClick();
         loaded();
         assertEquals(2, new SessionManager(app).getCheckedFilter());
-        assertEquals("WO-1001", code(list.getChildAt(0)));
-        assertEquals("WO-1003", code(list.getChildAt(1)));
-        assertEquals("WO-1002", code(list.getChildAt(2)));
+        assertEquals("WO-1003", code(list.getChildAt(0)));
+        assertEquals("WO-1002", code(list.getChildAt(1)));
+        assertEquals("WO-1001", code(list.getChildAt(2)));
 
         shadowOf(main).clickMenuItem(R.id.btn_filter);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_tanggal).performClick();

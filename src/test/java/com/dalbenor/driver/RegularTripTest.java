@@ -2,8 +2,10 @@ package com.dalbenor.driver;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
@@ -215,6 +218,15 @@ public class RegularTripTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("00:00:04", text(trip, R.id.tv_tunggu));
         assertEquals("00:00:05", text(trip, R.id.tv_perjalanan));
+
+        // With location off, Pinger's tick has the trip screen offer the location settings.
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ServiceController<Pinger> pinger = Robolectric.buildService(Pinger.class).create();
+        assertTrue(TestApp.await(() -> trip.getString(R.string.pop_up_enable_gps2).equals(
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString())));
+        pinger.destroy();
     }
 
     @Test

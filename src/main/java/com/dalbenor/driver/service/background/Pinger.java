@@ -85,7 +85,7 @@ public class Pinger extends Service {
         Log.e("pinger__long", driver_longitude +"");
 
         Call<ResponseBody> call = service.updateTrans(Config.APPID,ccode,token,
-                getId_job, driver_latitude, driver_longitude);
+                getId_job, driver_longitude, driver_latitude);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -282,13 +282,14 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
                                 }
 
                             }
-                            // The filter's choice orders the rows: 2 by status code, otherwise (1,
-                            // tanggal, also preselected when none is stored) by meet hour.
+                            // The filter's choice orders the rows: 2 by status code, the most advanced
+                            // stage first, otherwise (1, tanggal, also preselected when none is
+                            // stored) by meet hour.
                             Collections.sort(orderTaskItems, new Comparator<OrderTaskItem>() {
                                 @Override
                                 public int compare(OrderTaskItem a, OrderTaskItem b) {
                                     return sessionManager.getCheckedFilter() == 2
-                                            ? a.getCodeStatusOrder().compareTo(b.getCodeStatusOrder())
+                                            ? b.getCodeStatusOrder().compareTo(a.getCodeStatusOrder())
                                             : a.getCarReqMeetHour().compareTo(b.getCarReqMeetHour());
                                 }
                             });

@@ -123,10 +123,6 @@ public class OrderRiwayatFragment extends Fragment implements SwipeRefreshLayout
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // The tab may have been left while the call ran.
-                if (!isAdded()) {
-                    return;
-                }
                 swipe_refresh_layout.setRefreshing(false);
                 if (!response.isSuccessful()) {
                     Toast.makeText(getActivity(), respon_api_koneksi1, Toast.LENGTH_SHORT).show();
@@ -162,9 +158,6 @@ public class OrderRiwayatFragment extends Fragment implements SwipeRefreshLayout
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                if (!isAdded()) {
-                    return;
-                }
                 swipe_refresh_layout.setRefreshing(false);
                 Toast.makeText(getActivity(), respon_api_koneksi2, Toast.LENGTH_SHORT).show();
                 no_connection.setVisibility(View.VISIBLE);

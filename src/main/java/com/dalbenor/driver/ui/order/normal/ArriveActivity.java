@@ -1,5 +1,6 @@
 package com.dalbenor.driver.ui.order.normal;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -246,22 +247,30 @@ public class ArriveActivity extends AppCompatActivity {
         if (locationProviders != null && !locationProviders.equals("")) {
             return true;
         }
-        new MaterialDialog.Builder(this)
+        showGpsDialog(this, pop_up_enable_gps2, pop_up_setting, pop_up_tidak);
+        return false;
+    }
+
+    /**
+     * The dialog that offers the location settings, also shown by PerjalananActivity when Pinger
+     * finds no location provider on.
+     */
+    static void showGpsDialog(final Activity activity, String content, String setting, String tidak) {
+        new MaterialDialog.Builder(activity)
                 .title("Location")
-                .content(pop_up_enable_gps2)
-                .icon(getDrawable(R.drawable.ic_location))
-                .positiveText(pop_up_setting)
-                .positiveColor(getResources().getColor(R.color.font_blue2))
-                .negativeText(pop_up_tidak)
-                .negativeColor(getResources().getColor(R.color.font_blue2))
+                .content(content)
+                .icon(activity.getDrawable(R.drawable.ic_location))
+                .positiveText(setting)
+                .positiveColor(activity.getResources().getColor(R.color.font_blue2))
+                .negativeText(tidak)
+                .negativeColor(activity.getResources().getColor(R.color.font_blue2))
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                     }
                 })
                 .show();
-        return false;
     }
 
     @Override

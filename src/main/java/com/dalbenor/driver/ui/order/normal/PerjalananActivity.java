@@ -150,6 +150,7 @@ public class PerjalananActivity extends AppCompatActivity {
         tvTitle.setText(toolbar_arrive);
         initUI();
         registerReceiver(timerReceiver, new IntentFilter(HitungService.BROADCAST_ACTION));
+        registerReceiver(gpsReceiver, new IntentFilter("gps"));
     }
 
     public void initUI() {
@@ -192,6 +193,16 @@ public class PerjalananActivity extends AppCompatActivity {
             tabel.setStartTime2(jalan);
             tabel.setStartTime3(tunggu);
             realmController.addTime(tabel);
+        }
+    };
+
+    /**
+     * Pinger's word that no location provider is on.
+     */
+    private final BroadcastReceiver gpsReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            ArriveActivity.showGpsDialog(PerjalananActivity.this, pop_up_enable_gps2, pop_up_setting, pop_up_tidak);
         }
     };
 
@@ -331,6 +342,7 @@ public class PerjalananActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         unregisterReceiver(timerReceiver);
+        unregisterReceiver(gpsReceiver);
         super.onDestroy();
     }
 

@@ -36,7 +36,7 @@ public class PopupNextOrderActivity extends AppCompatActivity{
 
         String reqmeethour = b.getString("ping_req_meet_hour", Pinger.ping_req_meet_hour);
         String reqmeetplace = b.getString("ping_req_meet_place", Pinger.ping_req_meet_place);
-        b.getString("ping_req_pass_name", Pinger.ping_req_pass_name);
+        tvPassname.setText(b.getString("ping_req_pass_name", Pinger.ping_req_pass_name));
 
         // Takes characters 11 to 15. A value shaped like "YYYY-MM-DD HH:MM:SS" yields "HH:MM". A
         // value shorter than 16 characters throws StringIndexOutOfBoundsException; a null one
