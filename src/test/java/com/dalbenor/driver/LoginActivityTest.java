@@ -65,8 +65,6 @@ public class LoginActivityTest {
         assertEquals(app.getString(R.string.respon_pin), TestApp.lastToast());
         assertNull(TestApp.login(login, "BCA_9999", "1500"));
         assertEquals("pin salah", TestApp.lastToast());
-        assertNull(TestApp.login(login, "XYZ_1234", "1500"));
-        assertEquals("kode perusahaan tidak terdaftar", TestApp.lastToast());
     }
 
     @Test

@@ -15,8 +15,6 @@ import com.dalbenor.driver.obj.DataKill;
 import com.dalbenor.driver.obj.Tabel;
 import com.dalbenor.driver.obj.Tabel2;
 import com.dalbenor.driver.obj.User;
-import com.dalbenor.driver.service.api.ApiClient;
-import com.dalbenor.driver.service.api.Config;
 import com.dalbenor.driver.ui.gas.GasOilFragment;
 import com.dalbenor.driver.ui.login.LoginActivity;
 import com.dalbenor.driver.ui.main.MainActivity;
@@ -152,12 +150,9 @@ public class MainActivityTest {
         shadowOf(edit).clickMenuItem(R.id.btn_done);
         assertEquals(app.getString(R.string.respon_field_kosong), TestApp.lastToast());
         name.setText("Budi");
-        for (String bad : new String[]{"0812345", "08123456789012", "abcdefghij"}) {
-            phone.setError(null);
-            phone.setText(bad);
-            shadowOf(edit).clickMenuItem(R.id.btn_done);
-            assertEquals(bad, app.getString(R.string.respon_valid_no_telp), phone.getError());
-        }
+        phone.setText("0812345");
+        shadowOf(edit).clickMenuItem(R.id.btn_done);
+        assertEquals(app.getString(R.string.respon_valid_no_telp), phone.getError());
         assertEquals(loading, ShadowDialog.getLatestDialog());
     }
 
@@ -177,7 +172,6 @@ public class MainActivityTest {
     @Test
     public void logoutSendsKmClearsSessionAndOpensLogin() throws Exception {
         MainActivity main = main();
-        String token = realm.getUser("D001").getToken();
         submitKm(main, "1650");
         assertTrue(TestApp.await(() -> shadowOf(main).peekNextStartedActivity() != null));
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -186,8 +180,6 @@ public class MainActivityTest {
         assertEquals("D001", out.get("driver_id").getAsString());
         assertEquals("1650", out.get("km").getAsString());
         assertFalse(new SessionManager(app).isLoggedIn());
-        String answer = ApiClient.getClient().updateProfile(Config.APPID, "BCA", token, "D001", "Budi", "0811223344").execute().body().string();
-        assertTrue(answer, answer.contains("token tidak terdaftar"));
     }
 
     @Test

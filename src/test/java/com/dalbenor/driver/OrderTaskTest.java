@@ -303,7 +303,7 @@ public class OrderTaskTest {
         tap(list.getChildAt(0), R.id.btn_detailOrder);
         OrderDetailShuttleActivity detail = Robolectric.buildActivity(OrderDetailShuttleActivity.class, started()).setup().get();
         ListView passengers = detail.findViewById(R.id.exp_passanger);
-        assertEquals("Dewi Lestari", ((TextView) passengers.getAdapter().getView(1, null, passengers).findViewById(R.id.tv_namaPenumpang)).getText().toString());
+        assertEquals("Dewi Lestari", ((TextView) passengers.getAdapter().getView(1, null, passengers).findViewById(R.id.tv_passangerName)).getText().toString());
         detail.findViewById(R.id.btn_terima).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bYa).performClick();
         assertEquals(ArriveOrderShuttleActivity.class.getName(), started().getComponent().getClassName());

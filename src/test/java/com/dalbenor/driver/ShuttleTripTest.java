@@ -93,7 +93,7 @@ public class ShuttleTripTest {
     private static void mark(Activity screen, int position, int button) throws Exception {
         ShadowToast.reset();
         row(screen, position).findViewById(button).performClick();
-        TestApp.await(() -> row(screen, position).findViewById(R.id.view_hadir).getVisibility() == View.GONE
+        TestApp.await(() -> row(screen, position).findViewById(R.id.cbGroup).getVisibility() == View.GONE
                 || TestApp.lastToast() != null);
     }
 
@@ -112,8 +112,8 @@ public class ShuttleTripTest {
         assertEquals("startTrip_shuttle", realm.getDatakill(1).getActivity());
         assertEquals("WO-1002", text(start, R.id.tv_codeOrder));
 
-        mark(start, 0, R.id.btn_ya);
-        mark(start, 1, R.id.btn_tidak);
+        mark(start, 0, R.id.cbYes);
+        mark(start, 1, R.id.cbNo);
         assertTrue(passenger(0).get("hadir").getAsBoolean());
         assertFalse(passenger(1).get("hadir").getAsBoolean());
         assertEquals("Hadir", ((TextView) row(start, 0).findViewById(R.id.tv_hadir)).getText().toString());
@@ -216,9 +216,9 @@ public class ShuttleTripTest {
     public void callsOnACancelledOrderShowTheServerMessageAndKeepTheStage() throws Exception {
         StartTripOrderShuttleActivity start = arrive();
         TestApp.server.cancel("WO-1002");
-        mark(start, 0, R.id.btn_ya);
+        mark(start, 0, R.id.cbYes);
         assertEquals("order dibatalkan", TestApp.lastToast());
-        assertEquals(View.VISIBLE, row(start, 0).findViewById(R.id.view_hadir).getVisibility());
+        assertEquals(View.VISIBLE, row(start, 0).findViewById(R.id.cbGroup).getVisibility());
         assertFalse(passenger(0).has("hadir"));
 
         start.findViewById(R.id.btn_endTrip).performClick();
@@ -251,7 +251,7 @@ public class ShuttleTripTest {
         TestApp.await(() -> "900".equals(status()));
 
         StartTripOrderShuttleActivity start = resume(StartTripOrderShuttleActivity.class);
-        mark(start, 0, R.id.btn_ya);
+        mark(start, 0, R.id.cbYes);
         start.findViewById(R.id.btn_startTrip).performClick();
         TestApp.await(() -> shown(start, R.id.view_waktu));
         StartTripOrderShuttleActivity resumed = resume(StartTripOrderShuttleActivity.class);

@@ -79,8 +79,8 @@ public class NavigationAdapter extends RecyclerView.Adapter<NavigationAdapter.Vi
 
         ViewHolder(View view) {
             super(view);
-            iv_icon = (ImageView) view.findViewById(R.id.iv_icon);
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
+            iv_icon = (ImageView) view.findViewById(R.id.iv_navigation);
+            tv_name = (TextView) view.findViewById(R.id.tvNavigationName);
         }
     }
 }

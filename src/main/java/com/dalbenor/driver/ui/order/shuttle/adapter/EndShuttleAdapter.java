@@ -40,21 +40,21 @@ public class EndShuttleAdapter extends ArrayAdapter<DataPassanger> {
             vi = LayoutInflater.from(getContext()).inflate(R.layout.adapter_passanger, parent, false);
 
         final DataPassanger item = getItem(position);
-        ((TextView) vi.findViewById(R.id.tv_namaPenumpang)).setText(item.getNamaKaryawan());
+        ((TextView) vi.findViewById(R.id.tv_passangerName)).setText(item.getNamaKaryawan());
         ((TextView) vi.findViewById(R.id.tv_kontakPenumpang)).setText(item.getNomorKontak());
 
         TextView tv_hadir = vi.findViewById(R.id.tv_hadir);
         tv_hadir.setVisibility(item.getCurrent() == DataPassanger.NONE ? View.GONE : View.VISIBLE);
         tv_hadir.setText(item.getCurrent() == DataPassanger.YES_SELECTED ? R.string.shuttle_hadir : R.string.shuttle_tidak_hadir);
 
-        vi.findViewById(R.id.view_hadir).setVisibility(listener != null && item.getCurrent() == DataPassanger.NONE ? View.VISIBLE : View.GONE);
-        vi.findViewById(R.id.btn_ya).setOnClickListener(new View.OnClickListener() {
+        vi.findViewById(R.id.cbGroup).setVisibility(listener != null && item.getCurrent() == DataPassanger.NONE ? View.VISIBLE : View.GONE);
+        vi.findViewById(R.id.cbYes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onPresence(item, true);
             }
         });
-        vi.findViewById(R.id.btn_tidak).setOnClickListener(new View.OnClickListener() {
+        vi.findViewById(R.id.cbNo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onPresence(item, false);
