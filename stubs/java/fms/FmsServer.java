@@ -5,8 +5,9 @@
  * starting from the seed data file fms-seed.json (stubs/data), and applies the rules a driver's
  * calls meet: company code and pin at signin, a token on every other call, the order's status
  * moving through its stages, records of what was reported. It also answers the maps directions
- * request of the trip end screen (a straight-line route), reached as an HTTP proxy through the
- * JVM's http.proxyHost/http.proxyPort settings.
+ * request that PerjalananActivity (the trip's km) and EndTripActivity (the route) send, with a
+ * straight-line route, reached as an HTTP proxy through the JVM's http.proxyHost/http.proxyPort
+ * settings.
  *
  * Run alone: mvn -q compile exec:java -Dexec.mainClass=fms.FmsServer [-Dport=8080]
  */
@@ -449,6 +450,7 @@ public class FmsServer {
         long waitMinutes = (seconds(f.get("waktu_tunggu")) + 59) / 60;
         double price = tariff.get("base").getAsDouble() + Integer.parseInt(f.get("km")) * tariff.get("per_km").getAsDouble()
                 + waitMinutes * tariff.get("per_wait_minute").getAsDouble();
+        o.addProperty("km", f.get("km"));
         o.addProperty("price", price);
         JsonObject data = new JsonObject();
         data.addProperty("price", price);

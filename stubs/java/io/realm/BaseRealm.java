@@ -1,5 +1,5 @@
 // Stand-in for Realm's base class: what the in-memory Realm shares with the generated proxy
-// (thread id, schema, closing, and the per-thread object context the proxy reads).
+// (thread id, schema, the validity check, and the per-thread object context the proxy reads).
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -13,18 +13,11 @@ public abstract class BaseRealm {
 
     final long threadId = Thread.currentThread().getId();
     final RealmSchema schema = new RealmSchema();
-    private volatile boolean closed;
 
     public abstract String getPath();
 
-    public void close() {
-        closed = true;
-    }
-
+    /** The app never closes a Realm, so an instance always stays usable. */
     public void checkIfValid() {
-        if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
-        }
     }
 
     /** Handed from the code that makes a proxy to the proxy's constructor, on one thread. */

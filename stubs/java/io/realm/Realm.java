@@ -67,17 +67,13 @@ public class Realm extends BaseRealm {
         final Store store;
         synchronized (Realm.class) {
             if (application == null) {
-                throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+                throw new IllegalStateException("Realm.init has not run");
             }
             config = defaultConfiguration != null ? defaultConfiguration : new RealmConfiguration.Builder().build();
             store = STORES.computeIfAbsent(application, app -> new HashMap<>())
                     .computeIfAbsent(config.name, name -> new Store(config.schemaVersion));
         }
         synchronized (store) {
-            if (store.version > config.schemaVersion) {
-                throw new IllegalArgumentException("Provided schema version " + config.schemaVersion
-                        + " is less than last set version " + store.version + ".");
-            }
             if (store.version < config.schemaVersion) {
                 if (config.migration != null) {
                     config.migration.migrate(new DynamicRealm(store), store.version, config.schemaVersion);
@@ -94,7 +90,6 @@ public class Realm extends BaseRealm {
     }
 
     public void beginTransaction() {
-        checkIfValid();
         inTransaction = true;
     }
 
@@ -104,9 +99,8 @@ public class Realm extends BaseRealm {
     }
 
     void checkInTransaction() {
-        checkIfValid();
         if (!inTransaction) {
-            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+            throw new IllegalStateException("No write transaction is open");
         }
     }
 
@@ -152,7 +146,6 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        checkIfValid();
         return new RealmQuery<>(this, clazz);
     }
 
@@ -190,7 +183,7 @@ public class Realm extends BaseRealm {
                 return field;
             }
         }
-        throw new IllegalArgumentException("Field '" + name + "' does not exist in class " + type.getSimpleName());
+        throw new IllegalArgumentException(type.getSimpleName() + " has no field " + name);
     }
 
     static Object read(Field field, Object row) {

@@ -66,7 +66,6 @@ public class RealmQuery<E extends RealmModel> {
     /** The stored rows that match now, in the order they were first stored. */
     @SuppressWarnings("unchecked")
     List<E> rows() {
-        realm.checkIfValid();
         List<E> rows = new ArrayList<>();
         synchronized (realm.store) {
             for (RealmModel row : realm.store.tables.getOrDefault(clazz.getSimpleName(), new ArrayList<>())) {

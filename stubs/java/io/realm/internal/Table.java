@@ -47,6 +47,6 @@ public abstract class Table {
     public static native void nativeSetNull(long nativeTablePtr, long columnIndex, long rowIndex, boolean isDefault);
 
     public static void throwDuplicatePrimaryKeyException(Object value) {
-        throw new IllegalArgumentException("Primary key value already exists: " + value);
+        throw new IllegalArgumentException("Another row already has the key " + value);
     }
 }

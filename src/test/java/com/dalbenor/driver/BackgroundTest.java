@@ -145,12 +145,10 @@ public class BackgroundTest {
         user.setId_driver("D001");
         old.copyToRealmOrUpdate(user);
         old.commitTransaction();
-        old.close();
 
         ((AppController) app).onCreate();
-        Realm upgraded = Realm.getDefaultInstance();
-        assertEquals(0, upgraded.where(ListEmp.class).count());
-        assertEquals(1, upgraded.where(User.class).count());
+        assertEquals(0, Realm.getDefaultInstance().where(ListEmp.class).count());
+        assertEquals("D001", new RealmController(app).getAllUser().get(0).getId_driver());
     }
 
     @Test

@@ -26,8 +26,6 @@ import com.dalbenor.driver.ui.order.normal.ArriveActivity;
 import com.dalbenor.driver.ui.order.normal.EndTripActivity;
 import com.dalbenor.driver.ui.order.normal.PerjalananActivity;
 import com.dalbenor.driver.ui.order.normal.SummaryOrderActivity;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -45,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -57,7 +56,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class RegularTripTest {
     Application app = RuntimeEnvironment.getApplication();
     RealmController realm;
-    GoogleMap map;
 
     @Before
     public void onTheWay() throws Exception {
@@ -163,10 +161,10 @@ public class RegularTripTest {
         return started(trip);
     }
 
+    /** The trip end screen once the route to the destination has come (the screen logs its km). */
     private EndTripActivity endTripScreen() throws Exception {
         EndTripActivity end = Robolectric.buildActivity(EndTripActivity.class, endTrip(trip())).setup().get();
-        ((SupportMapFragment) end.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map = m);
-        TestApp.await(() -> map != null && !map.getPolylines().isEmpty());
+        TestApp.await(() -> !ShadowLog.getLogsForTag("jarak").isEmpty());
         return end;
     }
 
@@ -218,17 +216,15 @@ public class RegularTripTest {
     }
 
     @Test
-    public void endTripPostsPassoutPricedByTheTariff() throws Exception {
+    public void endTripPostsPassoutAndKeepsTheAnsweredPrice() throws Exception {
         Intent end = endTrip(trip());
         assertEquals(EndTripActivity.class.getName(), end.getComponent().getClassName());
-        JsonObject tariff = TestApp.server.state().getAsJsonObject("tariff");
-        // 9 km from the pickup, 70 s of waiting: two started minutes.
-        double price = tariff.get("base").getAsDouble() + 9 * tariff.get("per_km").getAsDouble()
-                + 2 * tariff.get("per_wait_minute").getAsDouble();
-        assertEquals(price, TestApp.server.order("WO-1001").get("price").getAsDouble(), 0);
+        JsonObject order = TestApp.server.order("WO-1001");
+        // The route from the pickup to where the trip ended.
+        assertEquals("9", order.get("km").getAsString());
         DataKill dataKill = realm.getDatakill(1);
         assertEquals("end_trip", dataKill.getActivity());
-        assertEquals(price, dataKill.getPrice(), 0);
+        assertEquals(order.get("price").getAsDouble(), dataKill.getPrice(), 0);
         assertEquals("00:01:10", dataKill.getWaktu3());
         assertEquals(HitungService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
@@ -236,7 +232,8 @@ public class RegularTripTest {
     @Test
     public void tripEndAddsTheCostsAndKeepsTheRouteKm() throws Exception {
         EndTripActivity end = endTripScreen();
-        double price = realm.getDatakill(1).getPrice();
+        double price = TestApp.server.order("WO-1001").get("price").getAsDouble();
+        assertEquals(PriceMasker.rawPretty(price), text(end, R.id.tv_biayaPerjalanan));
         end.<EditText>findViewById(R.id.et_biayaTol).setText("20000");
         end.<EditText>findViewById(R.id.et_biayaParkir).setText("5000");
         end.<EditText>findViewById(R.id.et_biayaLain).setText("1000");

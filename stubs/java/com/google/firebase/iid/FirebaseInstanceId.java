@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase's instance id (Firebase needs Google Play services and Google's servers).
- * It hands out one random device token per install, made on first use.
+ * It hands out one random device token per process start, made on first use.
  */
 package com.google.firebase.iid;
 

@@ -1,14 +1,5 @@
-/* Stand-in for Google Maps' CameraUpdate: the bounds the camera is asked to show. */
+/* Stand-in for Google Maps' CameraUpdate: the map stand-in has no camera, so it holds nothing. */
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.LatLngBounds;
-
 public class CameraUpdate {
-    final LatLngBounds bounds;
-    final int padding;
-
-    CameraUpdate(LatLngBounds bounds, int padding) {
-        this.bounds = bounds;
-        this.padding = padding;
-    }
 }

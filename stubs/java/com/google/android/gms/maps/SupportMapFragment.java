@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Maps' SupportMapFragment (Maps needs Google Play services and Google's
- * servers). It shows a plain empty view in place of map tiles and hands a GoogleMap stand-in,
- * which keeps what it is given, to each getMapAsync callback once the fragment has its view.
+ * servers). It shows a plain empty view in place of map tiles and hands the GoogleMap stand-in
+ * to each getMapAsync callback once the fragment has its view.
  */
 package com.google.android.gms.maps;
 

@@ -1,10 +1,5 @@
-/* Stand-in for Google Maps' BitmapDescriptor: the drawable resource of a marker icon. */
+/* Stand-in for Google Maps' BitmapDescriptor: a marker icon the map stand-in does not draw. */
 package com.google.android.gms.maps.model;
 
 public class BitmapDescriptor {
-    final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
-    }
 }

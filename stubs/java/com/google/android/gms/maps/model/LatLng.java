@@ -1,4 +1,4 @@
-/* Stand-in for Google Maps' LatLng: a latitude/longitude pair in degrees. */
+/* Stand-in for Google Maps' LatLng: holds a latitude/longitude pair in degrees. */
 package com.google.android.gms.maps.model;
 
 public class LatLng {
@@ -8,20 +8,5 @@ public class LatLng {
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof LatLng && ((LatLng) o).latitude == latitude && ((LatLng) o).longitude == longitude;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
-    }
-
-    @Override
-    public String toString() {
-        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 }

@@ -1,11 +1,8 @@
-/* Stand-in for Google Maps' MarkerOptions. */
+/* Stand-in for Google Maps' MarkerOptions: keeps the position, which the screen reads back. */
 package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
     LatLng position;
-    String title;
-    BitmapDescriptor icon;
-    float anchorU, anchorV;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -13,18 +10,14 @@ public class MarkerOptions {
     }
 
     public MarkerOptions anchor(float u, float v) {
-        anchorU = u;
-        anchorV = v;
         return this;
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 }

@@ -1,10 +1,5 @@
-/* Stand-in for Google Maps' Polyline: the points it was drawn through. */
+/* Stand-in for Google Maps' Polyline: a line the map stand-in does not draw. */
 package com.google.android.gms.maps.model;
 
 public class Polyline {
-    private final PolylineOptions options;
-
-    public Polyline(PolylineOptions options) {
-        this.options = options;
-    }
 }

@@ -1,28 +1,17 @@
-/* Stand-in for Google Maps' PolylineOptions. */
+/* Stand-in for Google Maps' PolylineOptions: the map stand-in draws no lines, so it keeps none. */
 package com.google.android.gms.maps.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class PolylineOptions {
-    final List<LatLng> points = new ArrayList<>();
-    float width;
-    int color;
 
-    public PolylineOptions addAll(Iterable<LatLng> more) {
-        for (LatLng point : more) {
-            points.add(point);
-        }
+    public PolylineOptions addAll(Iterable<LatLng> points) {
         return this;
     }
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 }
