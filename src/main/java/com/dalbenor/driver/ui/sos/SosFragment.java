@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,18 +32,14 @@ import com.dalbenor.driver.service.api.ApiClient;
 import com.dalbenor.driver.service.api.ApiInterface;
 import com.dalbenor.driver.service.api.Config;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
@@ -147,43 +142,15 @@ public class SosFragment extends Fragment {
     }
 
     public void sendSos(User user, String time, Long code, String msg) {
-        pLoading.showLoading(respon_api_loading, false);
         ApiInterface service = ApiClient.getClient();
         Call<ResponseBody> call = service.sos(Config.APPID, user.getCcode(), user.getToken(), user.getId_driver(),
                 time, code, msg, user.getVehicle_id());
-
-        call.enqueue(new Callback<ResponseBody>() {
+        ApiClient.post(getActivity(), pLoading, call, new ApiClient.OnSuccess() {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                pLoading.dismissDialog();
-                if (response.isSuccessful()) {
-                    try {
-                        String code = response.body().string();
-                        JSONObject jsonObject = new JSONObject(code);
-                        Log.e("respon_sos", code);
-
-                        int api_status = jsonObject.getInt(Config.API_STATUS);
-                        String api_message = jsonObject.getString(Config.API_MESSAGE);
-
-                        if (api_status == Config.CODE) {
-                            sp_bantuan.setSelection(0);
-                            et_sos.setText("");
-                            Toast.makeText(getActivity(), "sukses", Toast.LENGTH_SHORT).show();
-                        } else {
-                            Toast.makeText(getActivity(), api_message, Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (IOException | JSONException e) {
-                        e.printStackTrace();
-                    }
-                } else {
-                    Toast.makeText(getActivity(), respon_api_koneksi1, Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                pLoading.dismissDialog();
-                Toast.makeText(getActivity(), respon_api_koneksi2, Toast.LENGTH_SHORT).show();
+            public void run(JSONObject jsonObject) {
+                sp_bantuan.setSelection(0);
+                et_sos.setText("");
+                Toast.makeText(getActivity(), "sukses", Toast.LENGTH_SHORT).show();
             }
         });
     }
