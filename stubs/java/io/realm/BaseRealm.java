@@ -1,5 +1,6 @@
 // Stand-in for Realm's base class: what the in-memory Realm shares with the generated proxy
-// (thread id, schema, the validity check, and the per-thread object context the proxy reads).
+// (thread id, schema, open count and validity check, and the per-thread object context the proxy
+// reads).
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -12,12 +13,17 @@ public abstract class BaseRealm {
     static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
     final long threadId = Thread.currentThread().getId();
-    final RealmSchema schema = new RealmSchema();
+    final RealmSchema schema = new RealmSchema(null);
 
     public abstract String getPath();
 
-    /** The app never closes a Realm, so an instance always stays usable. */
+    /** How many opens of this instance are not closed yet. */
+    int openCount;
+
     public void checkIfValid() {
+        if (openCount == 0) {
+            throw new IllegalStateException("This Realm is closed");
+        }
     }
 
     /** Handed from the code that makes a proxy to the proxy's constructor, on one thread. */

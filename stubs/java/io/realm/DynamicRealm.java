@@ -1,5 +1,5 @@
-// Stand-in for Realm's untyped view of a store, handed to a migration: rows are reached by class
-// name instead of by model class.
+// Stand-in for Realm's untyped view of a store, handed to a migration, which drops classes
+// through its schema.
 package io.realm;
 
 public class DynamicRealm {
@@ -11,13 +11,6 @@ public class DynamicRealm {
     }
 
     public RealmSchema getSchema() {
-        return new RealmSchema();
-    }
-
-    /** Removes every row of the class with this simple name. */
-    public void delete(String className) {
-        synchronized (store) {
-            store.tables.remove(className);
-        }
+        return new RealmSchema(store);
     }
 }

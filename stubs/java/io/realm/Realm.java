@@ -1,6 +1,7 @@
 // Stand-in for Realm: a small in-memory object store. Each application (and configuration name)
 // has one store, shared by every Realm opened in it. Rows are copies of the model objects, kept
-// per class simple name and upserted by their @PrimaryKey field; nothing is written to disk.
+// per class simple name and upserted by their @PrimaryKey field; nothing is written to disk. As in
+// Realm, each thread shares one open instance of a store until every open of it is closed.
 package io.realm;
 
 import android.content.Context;
@@ -33,6 +34,7 @@ public class Realm extends BaseRealm {
     }
 
     private static final Map<Context, Map<String, Store>> STORES = new WeakHashMap<>();
+    private static final ThreadLocal<Map<Store, Realm>> OPEN = ThreadLocal.withInitial(HashMap::new);
     private static Context application;
     private static RealmConfiguration defaultConfiguration;
 
@@ -81,7 +83,16 @@ public class Realm extends BaseRealm {
                 store.version = config.schemaVersion;
             }
         }
-        return new Realm(store, config.name);
+        Realm realm = OPEN.get().computeIfAbsent(store, shared -> new Realm(shared, config.name));
+        realm.openCount++;
+        return realm;
+    }
+
+    /** Gives up one open; the instance closes when every open of it on this thread is given up. */
+    public void close() {
+        if (--openCount == 0) {
+            OPEN.get().remove(store);
+        }
     }
 
     @Override
@@ -90,6 +101,7 @@ public class Realm extends BaseRealm {
     }
 
     public void beginTransaction() {
+        checkIfValid();
         inTransaction = true;
     }
 
@@ -146,6 +158,7 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
         return new RealmQuery<>(this, clazz);
     }
 

@@ -66,7 +66,10 @@ public class BackgroundTest {
         assertEquals(106.8, new RealmController(app).getUpdate(1).getDriver_Long(), 1e-9);
     }
 
-    /** Logs in, stores the position and the job being driven, and runs Pinger until it opens a screen. */
+    /**
+     * Logs in, stores the position and the job being driven, starts Pinger, moves the driver and
+     * runs Pinger until it opens a screen.
+     */
     private Intent ping() throws Exception {
         TestApp.signIn("BCA_1234");
         shadowOf(app).clearNextStartedActivities();
@@ -78,6 +81,7 @@ public class BackgroundTest {
         job.setJson("{\"working_order\":\"WO-1001\"}");
         realm.addDataKill(job);
         ServiceController<Pinger> pinger = Robolectric.buildService(Pinger.class).create();
+        TestApp.storePosition(-6.3, 106.9);
         TestApp.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         pinger.destroy();
         return shadowOf(app).getNextStartedActivity();
@@ -88,8 +92,8 @@ public class BackgroundTest {
         JsonObject job = TestApp.startServer().order("WO-1001");
         Intent next = ping();
         TestApp.stopServer();
-        assertEquals(-6.2, job.get("last_lat").getAsDouble(), 1e-9);
-        assertEquals(106.8, job.get("last_long").getAsDouble(), 1e-9);
+        assertEquals(-6.3, job.get("last_lat").getAsDouble(), 1e-9);
+        assertEquals(106.9, job.get("last_long").getAsDouble(), 1e-9);
         assertEquals(PopupNextOrderActivity.class.getName(), next.getComponent().getClassName());
         PopupNextOrderActivity popup = Robolectric.buildActivity(PopupNextOrderActivity.class, next).setup().get();
         assertEquals("11:00", popup.<TextView>findViewById(R.id.tv_meethour).getText().toString());
@@ -121,12 +125,10 @@ public class BackgroundTest {
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private Intent push(String type) {
-        Intent message = new Intent(app, MyFirebaseMessagingService.class)
-                .putExtra("gcm.notification.title", "Order")
-                .putExtra("gcm.notification.body", "Order dibatalkan");
-        if (type != null) {
-            message.putExtra("type", type);
+    private Intent push(String type, boolean notification) {
+        Intent message = new Intent(app, MyFirebaseMessagingService.class).putExtra("type", type);
+        if (notification) {
+            message.putExtra("gcm.notification.title", "Order").putExtra("gcm.notification.body", "Order dibatalkan");
         }
         Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
         return shadowOf(app).getNextStartedActivity();
@@ -134,10 +136,11 @@ public class BackgroundTest {
 
     @Test
     public void pushShowsANotificationAndTypeNineOpensPopupCancel() {
-        assertNull(push("1"));
+        assertNull(push("1", true));
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("Order", shadowOf(shown).getContentTitle().toString());
-        assertEquals(PopupCancelActivity.class.getName(), push("9").getComponent().getClassName());
+        assertEquals(PopupCancelActivity.class.getName(), push("9", true).getComponent().getClassName());
+        assertEquals(PopupCancelActivity.class.getName(), push("9", false).getComponent().getClassName());
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Firebase's RemoteMessage: the notification title and body, and the data map,
- * read from the extras of the intent that delivered the push.
+ * read from the extras of the intent that delivered the push. A push with neither a title nor a
+ * body has no notification part.
  */
 package com.google.firebase.messaging;
 
@@ -17,7 +18,8 @@ public class RemoteMessage {
     private final Map<String, String> data = new HashMap<>();
 
     public RemoteMessage(Bundle extras) {
-        notification = new Notification(extras.getString(TITLE), extras.getString(BODY));
+        notification = extras.containsKey(TITLE) || extras.containsKey(BODY)
+                ? new Notification(extras.getString(TITLE), extras.getString(BODY)) : null;
         for (String key : extras.keySet()) {
             Object value = extras.get(key);
             if (!key.equals(TITLE) && !key.equals(BODY) && value instanceof String) {

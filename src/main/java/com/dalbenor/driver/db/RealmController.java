@@ -30,6 +30,11 @@ public class RealmController {
         mContext = context;
     }
 
+    //close realm, once its owner no longer reads or writes through it
+    public void close(){
+        realm.close();
+    }
+
     //CRUD add user
     public void addUser(User user){
         // copyToRealmOrUpdate upserts by primary key: a row with the same key is overwritten as a

@@ -13,8 +13,8 @@ public class RealmMigrations implements RealmMigration {
 
         // Migrate to version 1: drop the obsolete employee tables
         if (oldVersion == 0) {
-            realm.delete("ListEmpParent");
-            realm.delete("ListEmp");
+            realm.getSchema().remove("ListEmpParent");
+            realm.getSchema().remove("ListEmp");
             oldVersion++;
         }
     }

@@ -82,7 +82,7 @@ public class SessionManager {
         editor.commit();
     }
     public void createUpdateSession(int id) {
-        editor.putInt(String.valueOf(KEY_ID_UPDATE), id);
+        editor.putInt("update" + KEY_ID_UPDATE, id);
         editor.commit();
     }
 
@@ -116,7 +116,7 @@ public class SessionManager {
         return pref.getInt(String.valueOf(KEY_ID_TIME), 0);
     }
     public int getUpdateSession(){
-        return pref.getInt(String.valueOf(KEY_ID_UPDATE), 0);
+        return pref.getInt("update" + KEY_ID_UPDATE, 0);
     }
     //get boolean
     public boolean getBoolean(){

@@ -173,6 +173,7 @@ public class HitungService extends Service {
         handler.removeCallbacks(sendUpdatesToUI1);
         handler.removeCallbacks(sendUpdatesToUI2);
         handler.removeCallbacks(sendUpdatesToUI3);
+        realmController.close();
     }
 
     @Override

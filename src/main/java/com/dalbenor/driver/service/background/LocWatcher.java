@@ -62,6 +62,7 @@ public class LocWatcher extends Service implements LocationListener {
     @Override
     public void onDestroy() {
         locationManager.removeUpdates(this);
+        realmController.close();
         super.onDestroy();
     }
 

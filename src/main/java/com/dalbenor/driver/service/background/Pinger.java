@@ -59,6 +59,14 @@ public class Pinger extends Service {
             }
 
             try {
+                // The position LocWatcher last stored, read through a Realm of this timer thread
+                RealmController current = new RealmController(Pinger.this);
+                UpdateDriver now = current.getUpdate(1);
+                if (now != null) {
+                    driver_latitude = now.getDriver_Lat();
+                    driver_longitude = now.getDriver_Long();
+                }
+                current.close();
                 updateLatLong(orderTaskItem.getWorkingOrder());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -188,6 +196,7 @@ public class Pinger extends Service {
         super.onDestroy();
         timer.cancel();
         timer = null;
+        realmController.close();
 
     }
 }

@@ -16,16 +16,18 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Every incoming message raises a system notification; only a data "type" of "9" also opens
- * PopupCancelActivity on top of whatever is showing.
+ * Every incoming message with a notification part raises a system notification; a data "type"
+ * of "9" opens PopupCancelActivity on top of whatever is showing.
  */
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
-        Log.e("notif_getTittle",""+remoteMessage.getNotification().getTitle());
-        Log.e("notif_getMessage",""+remoteMessage.getNotification().getBody());
+        if (remoteMessage.getNotification() != null) {
+            sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
+            Log.e("notif_getTittle",""+remoteMessage.getNotification().getTitle());
+            Log.e("notif_getMessage",""+remoteMessage.getNotification().getBody());
+        }
         Log.e("notif_getData",""+remoteMessage.getData());
         Log.e("notif","all:"+remoteMessage.getData().get("type"));
         if ("9".equals(remoteMessage.getData().get("type")) ) {

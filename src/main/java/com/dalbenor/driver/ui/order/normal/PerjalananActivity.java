@@ -343,6 +343,7 @@ public class PerjalananActivity extends AppCompatActivity {
     protected void onDestroy() {
         unregisterReceiver(timerReceiver);
         unregisterReceiver(gpsReceiver);
+        realmController.close();
         super.onDestroy();
     }
 

@@ -276,6 +276,7 @@ public class StartTripOrderShuttleActivity extends AppCompatActivity implements 
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(tick);
+        realmController.close();
         super.onDestroy();
     }
 
