@@ -19,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,6 +67,10 @@ public class LoginActivityTest {
         assertEquals(app.getString(R.string.respon_pin), TestApp.lastToast());
         assertNull(TestApp.login(login, "BCA_9999", "1500"));
         assertEquals("pin salah", TestApp.lastToast());
+        TestApp.serveUnreadable();
+        assertNull(TestApp.login(login, "BCA_1234", "1500"));
+        assertEquals(app.getString(R.string.respon_api_koneksi1), TestApp.lastToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -298,5 +298,7 @@ public class RegularTripTest {
             Activity screen = Robolectric.buildActivity(((Class<? extends Activity>) Class.forName(stage[1])), reopened).setup().get();
             assertEquals("ORD-1001", text(screen, R.id.tv_codeOrder));
         }
+        store(null);
+        assertFalse(Robolectric.buildActivity(MainActivity.class).setup().get().isFinishing());
     }
 }

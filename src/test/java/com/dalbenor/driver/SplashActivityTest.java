@@ -20,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +61,18 @@ public class SplashActivityTest {
         assertEquals(4, asked.length);
         splash.onRequestPermissionsResult(1, asked, new int[]{0, 0, 0, -1});
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void grantedPermissionsStillCheckGps() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        splash.get().onRequestPermissionsResult(1, shadowOf(splash.get()).getLastRequestedPermission().requestedPermissions, new int[]{0, 0, 0, 0});
+        splash.pause().resume();
+        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals("Location", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
     }
 
     @Test

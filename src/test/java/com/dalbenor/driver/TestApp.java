@@ -13,6 +13,10 @@ import com.dalbenor.driver.service.api.Config;
 import com.dalbenor.driver.ui.SplashActivity;
 import com.dalbenor.driver.ui.login.LoginActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import fms.FmsServer;
@@ -41,6 +45,18 @@ public class TestApp {
     public static void stopServer() {
         shadowOf(getMainLooper()).idle();
         server.stop();
+    }
+
+    /** Points the app at a server that answers every call with 200 and a body that is not JSON. */
+    public static void serveUnreadable() throws IOException {
+        HttpServer unreadable = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        unreadable.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("<html>".getBytes());
+            exchange.close();
+        });
+        unreadable.start();
+        Config.BASE_URL = "http://127.0.0.1:" + unreadable.getAddress().getPort() + "/";
     }
 
     /** The four permissions granted, the GPS provider on and mock locations off. */

@@ -207,7 +207,8 @@ public class SplashActivity extends AppCompatActivity {
                     boolean ReadPhoneStatePermission = grantResults[3] == PackageManager.PERMISSION_GRANTED;
 
                     if (AccessFineLocationPermission && AccessCoarseLocationPermission && ReadStorangePermission && ReadPhoneStatePermission) {
-                        initUI();
+                        // onResume, which follows the closed dialog, checks GPS and fake GPS and
+                        // then runs initUI.
                     } else {
                         // Denying any one permission closes the splash screen.
                         finish();
@@ -222,7 +223,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * LocWatcher is started only if it is not already running. After that, video completion, a
-     * playback error, or a missing video view all lead to jump().
+     * playback error, or a missing video view each lead to one jump().
      */
     public void initUI() {
         if (!isNotifServiceRunning(LocWatcher.class))
@@ -254,7 +255,8 @@ public class SplashActivity extends AppCompatActivity {
                 @Override
                 public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
                     jump();
-                    return false;
+                    // Handled: the view shows no error dialog, whose button would call jump again.
+                    return true;
                 }
             });
 

@@ -62,6 +62,7 @@ public class ApiClient {
                         }
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(activity, R.string.respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(activity, R.string.respon_api_koneksi1, Toast.LENGTH_SHORT).show();

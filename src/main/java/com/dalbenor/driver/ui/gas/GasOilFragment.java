@@ -201,6 +201,7 @@ public class GasOilFragment extends Fragment {
                         }
                     } catch (IOException | JSONException e1) {
                         e1.printStackTrace();
+                        Toast.makeText(getActivity(), respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // HTTP error codes show respon_api_koneksi1; transport failures in onFailure

@@ -230,6 +230,8 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        pLoading.dismissDialog();
+                        Toast.makeText(LoginActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     pLoading.dismissDialog();
@@ -281,6 +283,7 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(LoginActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Toast.makeText(LoginActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();

@@ -351,7 +351,7 @@ public class MainActivity extends AppCompatActivity {
         // any record exists.
         DataKill dataKill = realmController.getDatakill(1);
 
-        // An empty list skips the redirect and keeps the main screen.
+        // An empty list, or no record 1 or no screen name in it, keeps the main screen.
         if (dataKills.size() != 0) {
 
             try {
@@ -366,42 +366,42 @@ public class MainActivity extends AppCompatActivity {
 
             // finish() does not return from this method, so the rest of initUI still runs after a
             // redirect.
-            if (str_activity.equals("sampai_lokasi")) {
+            if ("sampai_lokasi".equals(str_activity)) {
                 Intent intent = new Intent(this, ArriveActivity.class);
                 startActivity(intent);
                 finish();
             }
-            else if (str_activity.equals("start_trip")) {
+            else if ("start_trip".equals(str_activity)) {
                 Intent intent = new Intent(this, ArriveActivity.class);
                 startActivity(intent);
                 finish();
             }
-            else if (str_activity.equals("perjalanan")) {
+            else if ("perjalanan".equals(str_activity)) {
                 Intent intent = new Intent(this, PerjalananActivity.class);
                 startActivity(intent);
                 finish();
             }
-            else if (str_activity.equals("end_trip")) {
+            else if ("end_trip".equals(str_activity)) {
                 Intent intent = new Intent(this, EndTripActivity.class);
                 startActivity(intent);
                 finish();
             }
-            else if (str_activity.equals("summary")) {
+            else if ("summary".equals(str_activity)) {
                 Intent intent = new Intent(this, SummaryOrderActivity.class);
                 startActivity(intent);
                 finish();
             }
-            else if (str_activity.equals("arrive_shuttle")) {
+            else if ("arrive_shuttle".equals(str_activity)) {
                 Intent intent = new Intent(this, ArriveOrderShuttleActivity.class);
                 startActivity(intent);
                 finish();
             }
-            else if (str_activity.equals("startTrip_shuttle")) {
+            else if ("startTrip_shuttle".equals(str_activity)) {
                 Intent intent = new Intent(this, StartTripOrderShuttleActivity.class);
                 startActivity(intent);
                 finish();
             }
-            else if (str_activity.equals("endTrip_shuttle")) {
+            else if ("endTrip_shuttle".equals(str_activity)) {
                 Intent intent = new Intent(this, EndTripOrderShuttleActivity.class);
                 startActivity(intent);
                 finish();
@@ -585,7 +585,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Sends the logout request with a non-cancelable loading dialog. A null or empty Ccode clears
-     * the session and opens the login screen.
+     * the session and opens the login screen without sending it.
      */
     private void logoutUser(String Ccode, String token, String pin, String km, String loginTime,String str_timeLogout) {
         pLoading.showLoading(respon_api_loading, false);
@@ -598,6 +598,7 @@ public class MainActivity extends AppCompatActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();
+            return;
         }
         Call<ResponseBody> call = service.logoutServer(Config.APPID, Ccode, token, pin, km,loginTime,str_timeLogout);
 
@@ -659,6 +660,7 @@ public class MainActivity extends AppCompatActivity {
                     } catch (IOException | JSONException ex) {
                         pLoading.dismissDialog();
                         ex.printStackTrace();
+                        Toast.makeText(MainActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 }
                 else {
