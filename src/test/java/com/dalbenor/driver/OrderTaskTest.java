@@ -17,6 +17,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.dalbenor.driver.db.RealmController;
 import com.dalbenor.driver.db.SessionManager;
 import com.dalbenor.driver.obj.DataKill;
+import com.dalbenor.driver.obj.User;
+import com.dalbenor.driver.ui.login.LoginActivity;
 import com.dalbenor.driver.ui.main.MainActivity;
 import com.dalbenor.driver.ui.order.OrderTaskFragment;
 import com.dalbenor.driver.ui.order.model.OrderTaskItem;
@@ -127,6 +129,20 @@ public class OrderTaskTest {
         assertEquals(View.GONE, visibility(list.getChildAt(1), R.id.view_2));
         assertEquals(View.GONE, visibility(list.getChildAt(2), R.id.view_2));
         assertTrue(shown(R.id.haveTask));
+        View recycled = list.getAdapter().getView(1, list.getChildAt(0), list);
+        assertEquals(View.GONE, visibility(recycled, R.id.view_2));
+    }
+
+    @Test
+    public void missingCompanyCodeOpensLoginWithoutAskingForOrders() throws Exception {
+        TestApp.signIn("BCA_1234");
+        shadowOf(app).clearNextStartedActivities();
+        User user = new RealmController(app).getUser("D001");
+        user.setCcode("");
+        new RealmController(app).addUser(user);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(TestApp.await(() -> shadowOf(app).peekNextStartedActivity() != null));
     }
 
     @Test

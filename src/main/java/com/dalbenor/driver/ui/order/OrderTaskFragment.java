@@ -126,8 +126,8 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
             e.printStackTrace();
         }
 
-        // Both bounds are computed once per view creation, so a screen left open past midnight in
-        // UTC+7 keeps querying the previous day.
+        // Both bounds are computed here and again before each load, so a screen left open past
+        // midnight in UTC+7 asks for the new day.
         getStartDate();
         getEndDate();
 
@@ -195,6 +195,8 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
 
     private void getOrder(String ccode, String id, final String token) {
         swipe_refresh_layout.setRefreshing(true);
+        getStartDate();
+        getEndDate();
 
         Gson gson = new Gson();
         ApiInterface service = ApiClient.getClient();
@@ -207,6 +209,7 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             getActivity().finish();
+            return;
         }
         Log.e("get_appid", "" + Config.APPID);
         Log.e("get_ccode", "" + ccode);
@@ -264,7 +267,7 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
                             }
                             // Orders arrive as keys "0" to jumlah-1 of the data object, not as a
                             // JSON array. A missing key throws a JSONException, which stops the
-                            // loop; it is printed and dropped.
+                            // loop; it is printed and the rows read so far are shown.
                             int jumlah = data.getInt("jumlah");
                             for (int x = 0; x < jumlah; x++) {
                                 JSONObject array = data.getJSONObject("" + x);
@@ -310,6 +313,7 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
                         e.printStackTrace();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        orderTaskListAdapter.notifyDataSetChanged();
                     }
                 } else {
                     try {

@@ -75,10 +75,7 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
     OrderTaskItem item;
 
     Loading pLoading;
-    /**
-     * Static, so every new adapter instance replaces the inflater that all instances share.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     UpdateDriver updateDriver;
     RealmController realmController;
     SessionManager sessionManager;
@@ -120,6 +117,9 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                 holder.view_2.setVisibility(View.GONE);
                 holder.view_3.setVisibility(View.VISIBLE);
             }
+        } else {
+            holder.view_2.setVisibility(View.GONE);
+            holder.view_3.setVisibility(View.GONE);
         }
 
         // These fields are reassigned on every getView call. Click handlers read the fields, not

@@ -30,6 +30,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindString;
 import butterknife.BindView;
@@ -564,6 +565,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
                 }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(EndTripActivity.this, R.string.respon_api_koneksi2, Toast.LENGTH_SHORT).show();
             }
         });
         // The timeout is in milliseconds, so 300000 is five minutes. With one retry and a backoff

@@ -19,6 +19,7 @@ public class PopupNextOrderActivity extends AppCompatActivity{
     Button btnOk;
 
     long count ;
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +50,7 @@ public class PopupNextOrderActivity extends AppCompatActivity{
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                timer.cancel();
                 finish();
             }
         });
@@ -59,7 +61,7 @@ public class PopupNextOrderActivity extends AppCompatActivity{
     private void getTimer() {
         // Runs 15000 ms, ticking every 1000 ms. count holds whole seconds left, for example 14500
         // ms gives 14.
-        new CountDownTimer(15000, 1000) {
+        timer = new CountDownTimer(15000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 count = millisUntilFinished / 1000;

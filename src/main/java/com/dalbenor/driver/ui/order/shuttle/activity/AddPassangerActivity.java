@@ -265,7 +265,7 @@ public class AddPassangerActivity extends AppCompatActivity {
     }
     /**
      * The loading dialog is dismissed on every path, including HTTP errors and failures. A JSON or
-     * read error only prints a stack trace and leaves the list and visibility as they were.
+     * read error shows the server error message and leaves the list and visibility as they were.
      */
     public void searchListEmp(String search){
         pLoading.showLoading(respon_api_loading, false);
@@ -329,17 +329,18 @@ public class AddPassangerActivity extends AppCompatActivity {
 
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(AddPassangerActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     pLoading.dismissDialog();
-                    Toast.makeText(AddPassangerActivity.this, "network_error1", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AddPassangerActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 pLoading.dismissDialog();
-                Toast.makeText(AddPassangerActivity.this, "network_error2", Toast.LENGTH_SHORT).show();
+                Toast.makeText(AddPassangerActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -399,17 +400,19 @@ public class AddPassangerActivity extends AppCompatActivity {
 
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        pLoading.dismissDialog();
+                        Toast.makeText(AddPassangerActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     pLoading.dismissDialog();
-                    Toast.makeText(AddPassangerActivity.this, "network_error1", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AddPassangerActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 pLoading.dismissDialog();
-                Toast.makeText(AddPassangerActivity.this, "network_error2", Toast.LENGTH_SHORT).show();
+                Toast.makeText(AddPassangerActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -353,19 +353,20 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
                             Toast.makeText(EndTripOrderShuttleActivity.this, api_message, Toast.LENGTH_SHORT).show();
                         }
                     } catch (IOException | JSONException e) {
-                        // Unreadable or malformed bodies are only logged; the driver sees no
-                        // message.
+                        // Unreadable or malformed bodies keep local data and show the server
+                        // error message.
                         e.printStackTrace();
+                        Toast.makeText(EndTripOrderShuttleActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                     }
                 }else {
-                    // A non-2xx HTTP response shows a fixed text and keeps local data.
-                    Toast.makeText(EndTripOrderShuttleActivity.this, "network_error1", Toast.LENGTH_SHORT).show();
+                    // A non-2xx HTTP response shows the server error message and keeps local data.
+                    Toast.makeText(EndTripOrderShuttleActivity.this, respon_api_koneksi1, Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 pLoading.dismissDialog();
-                Toast.makeText(EndTripOrderShuttleActivity.this, "network_error2", Toast.LENGTH_SHORT).show();
+                Toast.makeText(EndTripOrderShuttleActivity.this, respon_api_koneksi2, Toast.LENGTH_SHORT).show();
             }
         });
     }
