@@ -7,10 +7,6 @@ public class RealmMigrations implements RealmMigration {
 
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
-        // Version 0 schemas still hold the two employee tables, so they are removed when upgrading
-        // from 0.
-        realm.getSchema();
-
         // Migrate to version 1: drop the obsolete employee tables
         if (oldVersion == 0) {
             realm.getSchema().remove("ListEmpParent");

@@ -39,7 +39,7 @@ import retrofit2.Response;
 public class Pinger extends Service {
     public static String ping_req_date, ping_req_meet_hour,
             ping_req_meet_place, ping_req_pass_name;
-    private java.util.Timer timer;
+    private Timer timer;
     User user;
     RealmController realmController;
     UpdateDriver updateDriver;
@@ -53,8 +53,7 @@ public class Pinger extends Service {
         @Override
         public void run() {
 
-            boolean internetState = gpsState();
-            if (!internetState) {
+            if (!gpsState()) {
                 sendBroadcast(new Intent("gps"));
             }
 
@@ -77,12 +76,12 @@ public class Pinger extends Service {
     public boolean gpsState()
     {
         LocationManager lm = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
-        Boolean statusgps1 = lm.isProviderEnabled( LocationManager.GPS_PROVIDER);
-        Boolean statusgps2 = lm.isProviderEnabled( LocationManager.NETWORK_PROVIDER);
+        boolean gpsEnabled = lm.isProviderEnabled( LocationManager.GPS_PROVIDER);
+        boolean networkEnabled = lm.isProviderEnabled( LocationManager.NETWORK_PROVIDER);
 
-        Log.e("GPS_PROVIDER", statusgps1+"");
-        Log.e("NETWORK_PROVIDER", statusgps2+"");
-        return statusgps1 || statusgps2;
+        Log.e("GPS_PROVIDER", gpsEnabled+"");
+        Log.e("NETWORK_PROVIDER", networkEnabled+"");
+        return gpsEnabled || networkEnabled;
     }
     private void updateLatLong(String getId_job) {
         final ApiInterface service = ApiClient.getClient();
@@ -168,7 +167,7 @@ public class Pinger extends Service {
         sessionManager = new SessionManager(this);
         realmController = new RealmController(this);
 
-        timer = new java.util.Timer("Pinger");
+        timer = new Timer("Pinger");
         timer.schedule(updateTask, 1000L, 60 * 1000L);
 
         updateDriver = realmController.getUpdate(1);
