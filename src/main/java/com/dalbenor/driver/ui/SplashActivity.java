@@ -94,10 +94,10 @@ public class SplashActivity extends AppCompatActivity {
     public boolean gpsState() {
         LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
-        Boolean statusgps1 = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        Boolean statusgps2 = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-        return statusgps1 || statusgps2;
+        return gpsEnabled || networkEnabled;
     }
 
     /**
@@ -203,10 +203,10 @@ public class SplashActivity extends AppCompatActivity {
                 if (grantResults.length > 0) {
                     boolean AccessFineLocationPermission = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     boolean AccessCoarseLocationPermission = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                    boolean ReadStorangePermission = grantResults[2] == PackageManager.PERMISSION_GRANTED;
+                    boolean ReadStoragePermission = grantResults[2] == PackageManager.PERMISSION_GRANTED;
                     boolean ReadPhoneStatePermission = grantResults[3] == PackageManager.PERMISSION_GRANTED;
 
-                    if (AccessFineLocationPermission && AccessCoarseLocationPermission && ReadStorangePermission && ReadPhoneStatePermission) {
+                    if (AccessFineLocationPermission && AccessCoarseLocationPermission && ReadStoragePermission && ReadPhoneStatePermission) {
                         // onResume, which follows the closed dialog, checks GPS and fake GPS and
                         // then runs initUI.
                     } else {
@@ -226,7 +226,7 @@ public class SplashActivity extends AppCompatActivity {
      * playback error, or a missing video view each lead to one jump().
      */
     public void initUI() {
-        if (!isNotifServiceRunning(LocWatcher.class))
+        if (!isServiceRunning(LocWatcher.class))
         {
             // start service
             try {
@@ -287,7 +287,7 @@ public class SplashActivity extends AppCompatActivity {
      * Services are matched by class name. Integer.MAX_VALUE asks for the whole list, and the app's
      * own services are always included in it, which is all this check needs.
      */
-    private boolean isNotifServiceRunning(Class<?> serviceClass)
+    private boolean isServiceRunning(Class<?> serviceClass)
     {
         final ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         final List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);

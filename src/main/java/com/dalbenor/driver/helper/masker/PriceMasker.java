@@ -44,9 +44,7 @@ public class PriceMasker {
     public static String rawPrettyNoRp(int harga){
         DecimalFormat formatter = new DecimalFormat("#,###");
         String formattedNumber = formatter.format(harga);
-        String pretty = formattedNumber;
-
-        return pretty;
+        return formattedNumber;
     }
 
 }

@@ -23,7 +23,7 @@ public class ExpandListView extends ListView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (expanded) {
-            // Integer.MAX_VALUE >> 2 is the largest size a MeasureSpec holds: every row is measured.
+            // Integer.MAX_VALUE >> 2 is larger than any list needs: every row is measured.
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);

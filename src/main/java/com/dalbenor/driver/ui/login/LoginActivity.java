@@ -74,7 +74,7 @@ public class LoginActivity extends AppCompatActivity {
     String str_km,str_ccode,emp_name, emp_id, str_loginTime, response1;
     final ArrayList<ListSo> listSos = new ArrayList<>();
     final ArrayList<ListEmp> listEmps = new ArrayList<>();
-    String sosName1; long sosId;
+    String sosName; long sosId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,9 +94,9 @@ public class LoginActivity extends AppCompatActivity {
 
         if (getIntent().getExtras() != null) {
             for (String key : getIntent().getExtras().keySet()) {
-                Object value = getIntent().getExtras().getString(key);
+                String value = getIntent().getExtras().getString(key);
                 Log.d(TAG, "Key: " + key + " Value: " + value);
-                response1 = (String) value;
+                response1 = value;
             }
         }
 
@@ -203,13 +203,13 @@ public class LoginActivity extends AppCompatActivity {
                                 ListSo list = new ListSo();
 
                                 sosId = jSos.getLong("sos_id");
-                                sosName1 = jSos.getString("sos_name");
-                                Log.e("sosName",""+sosName1);
+                                sosName = jSos.getString("sos_name");
+                                Log.e("sosName",""+sosName);
                                 Log.e("sosId",""+sosId);
 
                                 list.setSosId(sosId);
-                                list.setSosName(sosName1);
-                                listSos.add(new ListSo(sosId, sosName1));
+                                list.setSosName(sosName);
+                                listSos.add(new ListSo(sosId, sosName));
                                 realmController.addSpinner(list);
                             }
 

@@ -528,13 +528,13 @@ public class MainActivity extends AppCompatActivity {
      * the empty-field message and " 0 " is caught as "0". Input such as "00" is still accepted.
      */
     public void logoutdialog_custom() {
-        final Dialog dialogFilter = new Dialog(this, R.style.DialogLight);
-        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogFilter.setContentView(R.layout.dialog_logout);
-        dialogFilter.setCancelable(true);
+        final Dialog dialogLogout = new Dialog(this, R.style.DialogLight);
+        dialogLogout.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogLogout.setContentView(R.layout.dialog_logout);
+        dialogLogout.setCancelable(true);
 
-        final EditText et_kilometer = (EditText) dialogFilter.findViewById(R.id.et_kilometer);
-        LinearLayout btn_submitKm = (LinearLayout) dialogFilter.findViewById(R.id.btn_submitKm);
+        final EditText et_kilometer = (EditText) dialogLogout.findViewById(R.id.et_kilometer);
+        LinearLayout btn_submitKm = (LinearLayout) dialogLogout.findViewById(R.id.btn_submitKm);
 
         btn_submitKm.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SimpleDateFormat")
@@ -559,7 +559,7 @@ public class MainActivity extends AppCompatActivity {
                     // current Realm record.
                     User user = realmController.getUser(sessionManager.getId());
                     logoutUser(user.getCcode(), user.getToken(), user.getPin(), str_km,user.getTimelogin(),date.format(currentLocalTime));
-                    dialogFilter.dismiss();
+                    dialogLogout.dismiss();
                 }
             }
         });
@@ -575,12 +575,12 @@ public class MainActivity extends AppCompatActivity {
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         // Copying the current attributes first keeps everything except the width.
-        lp.copyFrom(dialogFilter.getWindow().getAttributes());
+        lp.copyFrom(dialogLogout.getWindow().getAttributes());
         lp.width = width;
-        dialogFilter.getWindow().setAttributes(lp);
+        dialogLogout.getWindow().setAttributes(lp);
 
 
-        dialogFilter.show();
+        dialogLogout.show();
     }
 
     /**

@@ -160,11 +160,11 @@ public class EditProfileActivity extends AppCompatActivity {
         }
 
         if (id == R.id.btn_done) {
-            String str_username = et_nama.getText().toString().trim();
+            String str_nama = et_nama.getText().toString().trim();
             String str_noTelp   = et_noTelp.getText().toString().trim();
             // Name and phone are trimmed first, so whitespace-only input counts as empty and shows
             // the empty-field toast.
-            if (!str_username.isEmpty() && !str_noTelp.isEmpty()) {
+            if (!str_nama.isEmpty() && !str_noTelp.isEmpty()) {
 
                 if (!isValidMobile(str_noTelp)) {
                     et_noTelp.setError(respon_valid_no_telp);
@@ -172,7 +172,7 @@ public class EditProfileActivity extends AppCompatActivity {
                     // Read from Realm again here to get the credentials (Ccode, token, driver id)
                     // sent with the request.
                     User user = realmController.getUser(sessionManager.getId());
-                    updateProfile(user.getCcode(),user.getToken(),user.getId_driver(),str_username,str_noTelp);
+                    updateProfile(user.getCcode(),user.getToken(),user.getId_driver(),str_nama,str_noTelp);
 
                 }
 
@@ -214,22 +214,22 @@ public class EditProfileActivity extends AppCompatActivity {
                         if (api_status == Config.CODE) {
                             // Builds a new record from the copy loaded in onCreate. Only fullname
                             // and phone take the new values.
-                            User UserNew = new User();
-                            UserNew.setImage(user.getImage());
-                            UserNew.setToken(user.getToken());
-                            UserNew.setId_driver(user.getId_driver());
-                            UserNew.setUsername(user.getUsername());
-                            UserNew.setVehicle_id(user.getVehicle_id());
-                            UserNew.setAddress(user.getAddress());
-                            UserNew.setStatus(user.getStatus());
-                            UserNew.setTimelogin(user.getTimelogin());
-                            UserNew.setKm(user.getKm());
-                            UserNew.setCcode(user.getCcode());
-                            UserNew.setPin(user.getPin());
-                            UserNew.setLastLogin(user.getLastLogin());
-                            UserNew.setFullname(nama);
-                            UserNew.setPhone(noTelp);
-                            realmController.addUser(UserNew);
+                            User userNew = new User();
+                            userNew.setImage(user.getImage());
+                            userNew.setToken(user.getToken());
+                            userNew.setId_driver(user.getId_driver());
+                            userNew.setUsername(user.getUsername());
+                            userNew.setVehicle_id(user.getVehicle_id());
+                            userNew.setAddress(user.getAddress());
+                            userNew.setStatus(user.getStatus());
+                            userNew.setTimelogin(user.getTimelogin());
+                            userNew.setKm(user.getKm());
+                            userNew.setCcode(user.getCcode());
+                            userNew.setPin(user.getPin());
+                            userNew.setLastLogin(user.getLastLogin());
+                            userNew.setFullname(nama);
+                            userNew.setPhone(noTelp);
+                            realmController.addUser(userNew);
                             Toast.makeText(EditProfileActivity.this, "Update Profile success", Toast.LENGTH_SHORT).show();
                             finish();
                         } else {
