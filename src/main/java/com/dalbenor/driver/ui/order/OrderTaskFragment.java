@@ -270,15 +270,15 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
                             // loop; it is printed and the rows read so far are shown.
                             int jumlah = data.getInt("jumlah");
                             for (int x = 0; x < jumlah; x++) {
-                                JSONObject array = data.getJSONObject("" + x);
+                                JSONObject order = data.getJSONObject("" + x);
 
-                                Log.e("array.toString", array.toString());
+                                Log.e("order.toString", order.toString());
                                 // Only these three status codes are shown; every other order is
                                 // skipped.
-                                if (array.getString("code_status_order").equals("400") || array.getString("code_status_order").equals("500") || array.getString("code_status_order").equals("700")) {
+                                if (order.getString("code_status_order").equals("400") || order.getString("code_status_order").equals("500") || order.getString("code_status_order").equals("700")) {
                                     haveTask.setVisibility(View.VISIBLE);
                                     no_haveTask.setVisibility(View.GONE);
-                                    orderTaskItem = gson.fromJson(array.toString(), OrderTaskItem.class);
+                                    orderTaskItem = gson.fromJson(order.toString(), OrderTaskItem.class);
                                     str_code_status = orderTaskItem.getCodeStatusOrder();
                                     orderTaskItems.add(orderTaskItem);
                                     Log.d("OrderTaskItem", orderTaskItems.toString());
@@ -467,8 +467,8 @@ public class OrderTaskFragment extends Fragment implements SwipeRefreshLayout.On
      * Upper bound of the same UTC+7 day as getStartDate, "yyyy-MM-dd 23:59".
      */
     public void getEndDate() {
-        Calendar cal2 = Calendar.getInstance(TimeZone.getTimeZone("GMT+7:00"));
-        Date currentLocalTime = cal2.getTime();
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT+7:00"));
+        Date currentLocalTime = cal.getTime();
         DateFormat date = new SimpleDateFormat("yyyy-MM-dd");
         date.setTimeZone(TimeZone.getTimeZone("GMT+7:00"));
         EndDate = date.format(currentLocalTime) + " 23:59";

@@ -152,12 +152,12 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
         // Reorders the date from year-month-day to day-month-year for display. The time token is
         // shown as received.
         DateFormat outputFormatter1 = new SimpleDateFormat("dd-MM-yyyy");
-        String getTanggal = outputFormatter1.format(convertedDate); // format into ur custom date
+        String tglOrder = outputFormatter1.format(convertedDate); // format into ur custom date
 
         holder.tv_codeOrder.setText(item.getWorkingOrder());
         // Requires at least one passenger. An empty list throws IndexOutOfBoundsException.
         holder.tv_namaKaryawan.setText(item.getDataPassanger().get(0).getNamaKaryawan());
-        holder.tv_tglOrder.setText(getTanggal);
+        holder.tv_tglOrder.setText(tglOrder);
         holder.tv_typeOrder.setText(item.getTypeOrder());
         holder.tv_jamMulai.setText(part2);
 
@@ -203,13 +203,13 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                     showDialogEnableGPS(position);
                 } else {
 
-                    final Dialog dialogFilter = new Dialog(activity, R.style.DialogLight);
-                    dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    dialogFilter.setContentView(R.layout.dialog_accept_order);
-                    dialogFilter.setCancelable(true);
+                    final Dialog dialogAccept = new Dialog(activity, R.style.DialogLight);
+                    dialogAccept.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialogAccept.setContentView(R.layout.dialog_accept_order);
+                    dialogAccept.setCancelable(true);
 
-                    LinearLayout bYa = (LinearLayout)dialogFilter.findViewById(R.id.bYa);
-                    LinearLayout bTidak = (LinearLayout)dialogFilter.findViewById(R.id.bTidak);
+                    LinearLayout bYa = (LinearLayout)dialogAccept.findViewById(R.id.bYa);
+                    LinearLayout bTidak = (LinearLayout)dialogAccept.findViewById(R.id.bTidak);
 
                     bYa.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -241,7 +241,7 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                     bTidak.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            dialogFilter.dismiss();
+                            dialogAccept.dismiss();
                         }
                     });
 
@@ -254,11 +254,11 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                     int width = size.x - 180;
 
                     WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-                    lp.copyFrom(dialogFilter.getWindow().getAttributes());
+                    lp.copyFrom(dialogAccept.getWindow().getAttributes());
                     lp.width = width;
 
-                    dialogFilter.getWindow().setAttributes(lp);
-                    dialogFilter.show();
+                    dialogAccept.getWindow().setAttributes(lp);
+                    dialogAccept.show();
                 }
 
             }
@@ -305,13 +305,13 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                         // without enabling location.
                         prosesCek = true;
 
-                        final Dialog dialogFilter = new Dialog(activity, R.style.DialogLight);
-                        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        dialogFilter.setContentView(R.layout.dialog_accept_order);
-                        dialogFilter.setCancelable(true);
+                        final Dialog dialogAccept = new Dialog(activity, R.style.DialogLight);
+                        dialogAccept.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        dialogAccept.setContentView(R.layout.dialog_accept_order);
+                        dialogAccept.setCancelable(true);
 
-                        LinearLayout bYa = (LinearLayout)dialogFilter.findViewById(R.id.bYa);
-                        LinearLayout bTidak = (LinearLayout)dialogFilter.findViewById(R.id.bTidak);
+                        LinearLayout bYa = (LinearLayout)dialogAccept.findViewById(R.id.bYa);
+                        LinearLayout bTidak = (LinearLayout)dialogAccept.findViewById(R.id.bTidak);
 
                         bYa.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -338,7 +338,7 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                         bTidak.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialogFilter.dismiss();
+                                dialogAccept.dismiss();
                             }
                         });
 
@@ -349,11 +349,11 @@ public class OrderTaskListAdapter extends ArrayAdapter<OrderTaskItem>{
                         int width = size.x - 180;
 
                         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-                        lp.copyFrom(dialogFilter.getWindow().getAttributes());
+                        lp.copyFrom(dialogAccept.getWindow().getAttributes());
                         lp.width = width;
 
-                        dialogFilter.getWindow().setAttributes(lp);
-                        dialogFilter.show();
+                        dialogAccept.getWindow().setAttributes(lp);
+                        dialogAccept.show();
                     }
                 })
                 .onNegative(new MaterialDialog.SingleButtonCallback() {

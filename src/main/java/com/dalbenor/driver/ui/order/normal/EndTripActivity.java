@@ -204,8 +204,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
         if(bundle!=null) {
             orderTaskItem = new Gson().fromJson(bundle.getString("item"), OrderTaskItem.class);
         } else {
-            String json = dataKill.getJson();
-            orderTaskItem = new Gson().fromJson(json,  OrderTaskItem.class);
+            orderTaskItem = new Gson().fromJson(dataKill.getJson(), OrderTaskItem.class);
         }
         initToolbar();
         initUI();
@@ -244,10 +243,9 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
         // array index throw.
         String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
         String tanggal1 = meetHour[0];
-        String str_jam = meetHour[1];
-        String[] coba1 = str_jam.split(":");
-        String jam = coba1[0];
-        String menit = coba1[1];
+        String[] jamMenit = meetHour[1].split(":");
+        String jam = jamMenit[0];
+        String menit = jamMenit[1];
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date convertedDate = new Date();
@@ -258,7 +256,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
             e.printStackTrace();
         }
         SimpleDateFormat dateFormat2 = new SimpleDateFormat("dd MMMM yyyy");
-        String getTanggal =  dateFormat2.format(convertedDate);
+        String tanggalMulai =  dateFormat2.format(convertedDate);
 
         SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date convertedDate1 = new Date();
@@ -269,14 +267,14 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
             e.printStackTrace();
         }
         SimpleDateFormat dateFormat3 = new SimpleDateFormat("dd MMMM yyyy, HH:mm ");
-        String getTanggal2 =  dateFormat3.format(convertedDate1);
+        String tanggalEstimasi =  dateFormat3.format(convertedDate1);
 
         tv_codeOrder.setText(orderTaskItem.getIdOrder());
         // Only the first passenger's name is shown, so the passenger list must not be empty.
         tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
         tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
         tv_statusOrder.setText("On Duty");
-        tv_tanggalMulai.setText(getTanggal);
+        tv_tanggalMulai.setText(tanggalMulai);
         tv_jamMulai.setText(jam+" : "+menit);
         tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
         tv_keperluan.setText(orderTaskItem.getKeperluan());
@@ -284,7 +282,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
         tv_tujuan.setText(orderTaskItem.getTujuan());
         tv_remark.setText(orderTaskItem.getRemark());
         tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(getTanggal2);
+        tv_estimasi.setText(tanggalEstimasi);
 
         tv_biayaPerjalanan.setText(PriceMasker.rawPretty(dataKill.getPrice()));
         tv_total.setText(dataKill.getWaktu1());
@@ -302,9 +300,9 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
             view_inputBiaya.setVisibility(View.VISIBLE);
             view_total_perjalanan.setVisibility(View.VISIBLE);
 
-            et_biayaTol.addTextChangedListener(getWatcher);
-            et_biayaParkir.addTextChangedListener(getWatcher);
-            et_biayaLain.addTextChangedListener(getWatcher);
+            et_biayaTol.addTextChangedListener(feeWatcher);
+            et_biayaParkir.addTextChangedListener(feeWatcher);
+            et_biayaLain.addTextChangedListener(feeWatcher);
         }
 
     }
@@ -314,7 +312,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
      * and the other two keep their last parsed values. The total is then rebuilt from all three.
      * For example, a price of 150000 with toll 20000, parking 5000 and other 0 shows 175000.
      */
-    private final TextWatcher getWatcher = new TextWatcher() {
+    private final TextWatcher feeWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
@@ -351,8 +349,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
             }
             // The sum is taken as a double because PriceMasker.rawPretty is given the base price
             // plus the long fees.
-            double coba = dataKill.getPrice()+int_biayatol+int_biayaparkir+int_biayalain;
-            tv_totalBiayaPerjalanan.setText(PriceMasker.rawPretty(coba));
+            tv_totalBiayaPerjalanan.setText(PriceMasker.rawPretty(dataKill.getPrice()+int_biayatol+int_biayaparkir+int_biayalain));
         }
 
         @Override
@@ -362,14 +359,14 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
 
     @OnClick(R.id.tv_contact)
     public void tv_contact() {
-        final Dialog dialogFilter = new Dialog(this, R.style.DialogLight);
-        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogFilter.setContentView(R.layout.dialog_dial_phone);
-        dialogFilter.setCancelable(true);
-        LinearLayout bYa = (LinearLayout) dialogFilter.findViewById(R.id.bYa);
-        LinearLayout bTidak = (LinearLayout) dialogFilter.findViewById(R.id.bTidak);
+        final Dialog dialogDial = new Dialog(this, R.style.DialogLight);
+        dialogDial.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogDial.setContentView(R.layout.dialog_dial_phone);
+        dialogDial.setCancelable(true);
+        LinearLayout bYa = (LinearLayout) dialogDial.findViewById(R.id.bYa);
+        LinearLayout bTidak = (LinearLayout) dialogDial.findViewById(R.id.bTidak);
 
-        TextView tvTelp = (TextView) dialogFilter.findViewById(R.id.tvNoTelp);
+        TextView tvTelp = (TextView) dialogDial.findViewById(R.id.tvNoTelp);
         tvTelp.setText(orderTaskItem.getContact().trim());
 
         bYa.setOnClickListener(new View.OnClickListener() {
@@ -384,14 +381,14 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                         || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                     startActivity(callIntent);
-                    dialogFilter.dismiss();
+                    dialogDial.dismiss();
                 }
             }
         });
         bTidak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogFilter.dismiss();
+                dialogDial.dismiss();
             }
         });
 
@@ -402,11 +399,11 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
         // The dialog is the screen width minus 180 px, so it leaves a margin on both sides.
         int width = (size.x) - 180;
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-        lp.copyFrom(dialogFilter.getWindow().getAttributes());
+        lp.copyFrom(dialogDial.getWindow().getAttributes());
         lp.width = width;
-        dialogFilter.getWindow().setAttributes(lp);
+        dialogDial.getWindow().setAttributes(lp);
 
-        dialogFilter.show();
+        dialogDial.show();
     }
 
     @OnClick(R.id.btn_save)
@@ -476,17 +473,16 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
         alertDialog.show();
     }
 
-    private String getMapsApiDirectionsUrl(LatLng possision1, LatLng possision2) {
+    private String getMapsApiDirectionsUrl(LatLng from, LatLng to) {
         // Coordinates are written as "lat,lng" in Java's default double formatting.
-        String origin = "origin" + "=" + possision1.latitude + "," + possision1.longitude;
-        String destination = "destination" + "=" + possision2.latitude + "," + possision2.longitude;
+        String origin = "origin" + "=" + from.latitude + "," + from.longitude;
+        String destination = "destination" + "=" + to.latitude + "," + to.longitude;
         String sensor = "sensor=false&units=metric&mode=driving";
         String params = origin + "&" + destination + "&" + sensor;
-        String url = "http://maps.googleapis.com/maps/api/directions/json?" + params;
-        return url;
+        return "http://maps.googleapis.com/maps/api/directions/json?" + params;
     }
 
-    private void getRespnseGoogle(String url) {
+    private void requestDirections(String url) {
         Log.e("url", url);
         List<List<HashMap<String, String>>> routes = new ArrayList<>();
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
@@ -562,7 +558,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
                             error.printStackTrace();
                         }
                     }
-                }, new com.android.volley.Response.ErrorListener() {
+                }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(EndTripActivity.this, R.string.respon_api_koneksi2, Toast.LENGTH_SHORT).show();
@@ -612,7 +608,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
 
             // The running totals are in units of 1e-5 degrees, so an accumulated 3850000 becomes
             // 38.5.
-            LatLng p = new LatLng((((double) lat / 1E5)), (((double) lng / 1E5)));
+            LatLng p = new LatLng(lat / 1E5, lng / 1E5);
             poly.add(p);
         }
         return poly;
@@ -636,7 +632,7 @@ public class EndTripActivity extends AppCompatActivity implements OnMapReadyCall
         );
         try {
             String urlGoogleMap = getMapsApiDirectionsUrl(new LatLng(updateDriver.getDriver_Lat(), updateDriver.getDriver_Long()), new LatLng(orderTaskItem.getTujuanLat(), orderTaskItem.getTujuanLong()));
-            getRespnseGoogle(urlGoogleMap);
+            requestDirections(urlGoogleMap);
         } catch (Exception e) {
             e.printStackTrace();
         }

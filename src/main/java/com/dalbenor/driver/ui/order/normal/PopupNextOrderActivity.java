@@ -42,9 +42,7 @@ public class PopupNextOrderActivity extends AppCompatActivity{
         // Takes characters 11 to 15. A value shaped like "YYYY-MM-DD HH:MM:SS" yields "HH:MM". A
         // value shorter than 16 characters throws StringIndexOutOfBoundsException; a null one
         // throws NullPointerException.
-        String req_new = reqmeethour.substring(11).substring(0,5);
-
-        tvMeethour.setText(req_new);
+        tvMeethour.setText(reqmeethour.substring(11).substring(0,5));
         tvMeetplace.setText(reqmeetplace);
 
         btnOk.setOnClickListener(new View.OnClickListener() {
@@ -55,10 +53,10 @@ public class PopupNextOrderActivity extends AppCompatActivity{
             }
         });
 
-        getTimer();
+        startTimer();
     }
 
-    private void getTimer() {
+    private void startTimer() {
         // Runs 15000 ms, ticking every 1000 ms. count holds whole seconds left, for example 14500
         // ms gives 14.
         timer = new CountDownTimer(15000, 1000) {

@@ -184,10 +184,10 @@ public class AddPassangerActivity extends AppCompatActivity {
                                 DateFormat date = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                                 date.setTimeZone(TimeZone.getTimeZone("GMT+7:00"));
                                 String name_pasanger = listEmps.get(position).getEmpName();
-                                String position_passanger = listEmps.get(position).getEmpId();
+                                String nik = listEmps.get(position).getEmpId();
                                 // The server gets the employee id as the passenger. The name is
                                 // only logged and sent back in the result intent.
-                                addPassanger(user.getToken(), user.getId_driver(), date.format(currentLocalTime), name_pasanger, position_passanger);
+                                addPassanger(user.getToken(), user.getId_driver(), date.format(currentLocalTime), name_pasanger, nik);
                             }
                         });
 
@@ -242,7 +242,6 @@ public class AddPassangerActivity extends AppCompatActivity {
                     // Only the trimmed text is sent. Whitespace-only input is searched as "",
                     // which returns the full list.
                     String q = et_search.getText().toString().trim();
-                    String s = et_search.getText().toString();
                     KeyboardUtils.hideKeyboard(AddPassangerActivity.this, et_search);
                     if (!q.isEmpty()) {
                         searchListEmp(q);
@@ -305,8 +304,7 @@ public class AddPassangerActivity extends AppCompatActivity {
                                 // notified after each change, so it never shows stale rows.
                                 listEmps.clear();
                                 addPassangerAdapter.notifyDataSetChanged();
-                                Gson gson;
-                                gson = new Gson();
+                                Gson gson = new Gson();
                                 List<ListEmp> data =gson.fromJson(jData.toString(), new TypeToken<LinkedList<ListEmp>>() {
                                 }.getType());
                                 listEmps.addAll(data);
@@ -348,10 +346,10 @@ public class AddPassangerActivity extends AppCompatActivity {
      * The order comes from orderTaskItem, the company code from the stored user. Token and driver
      * id come in as arguments.
      */
-    public void addPassanger(String token, String id_driver, String time, String name_pasanger, String position_passanger){
+    public void addPassanger(String token, String id_driver, String time, String name_pasanger, String nik){
         pLoading.showLoading(respon_api_loading, false);
         final ApiInterface service = ApiClient.getClient();
-        final Call<ResponseBody> call = service.addPassanger(Config.APPID, user.getCcode(), token, orderTaskItem.getWorkingOrder(), id_driver, time, position_passanger);
+        final Call<ResponseBody> call = service.addPassanger(Config.APPID, user.getCcode(), token, orderTaskItem.getWorkingOrder(), id_driver, time, nik);
 
         Log.e("add_Config.CCODE", user.getCcode() + "");
         Log.e("add_idDriver", id_driver + "");

@@ -178,8 +178,7 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
         }else {
             // Without extras, the DataKill record with id 1 must exist and hold the order JSON, or
             // this dereferences null.
-            String json = dataKill.getJson();
-            orderTaskItem = new Gson().fromJson(json, OrderTaskItem.class);
+            orderTaskItem = new Gson().fromJson(dataKill.getJson(), OrderTaskItem.class);
             // On the restore path the passenger count is the list size, not a stored number.
             jumlah_passanger = orderTaskItem.getDataPassanger().size();
         }
@@ -208,9 +207,9 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
         String[] meetHour = orderTaskItem.getCarReqMeetHour().split("\\s+");
         String tanggal1 = meetHour[0];
         String jam1 = meetHour[1];
-        String[] coba1 = jam1.split(":");
-        String str_jam = coba1[0];
-        String str_menit = coba1[1];
+        String[] jamMenit = jam1.split(":");
+        String str_jam = jamMenit[0];
+        String str_menit = jamMenit[1];
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         // If parsing fails, the current time is shown instead, because this default is kept.
@@ -222,7 +221,7 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
         }
         // The month is spelled out in the device's default locale, since no Locale is given.
         DateFormat outputFormatter1 = new SimpleDateFormat("dd MMMM yyyy");
-        String getTanggal = outputFormatter1.format(convertedDate);
+        String tanggalMulai = outputFormatter1.format(convertedDate);
 
         SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The estimation must match "yyyy-MM-dd HH:mm:ss". Otherwise the current time is
@@ -234,7 +233,7 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         DateFormat outputFormatter2 = new SimpleDateFormat("dd MMMM yyyy, HH:mm ");
-        String getTanggal2 = outputFormatter2.format(convertedDate1);
+        String tanggalEstimasi = outputFormatter2.format(convertedDate1);
 
 
         tv_perjalanan.setText(dataKill.getWaktu1());
@@ -243,13 +242,13 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
         tv_namaKaryawan.setText(orderTaskItem.getDataPassanger().get(0).getNamaKaryawan());
         tv_jenisOrder.setText(orderTaskItem.getTypeOrder());
         tv_statusOrder.setText("On Duty");
-        tv_tanggalMulai.setText(getTanggal);
+        tv_tanggalMulai.setText(tanggalMulai);
         tv_jamMulai.setText(str_jam + " : " + str_menit);
         tv_lokasiJemput.setText(orderTaskItem.getLokasiJemput());
         tv_keperluan.setText(orderTaskItem.getKeperluan());
         tv_tujuan.setText(orderTaskItem.getTujuan());
         tv_contact.setText(orderTaskItem.getContact());
-        tv_estimasi.setText(getTanggal2);
+        tv_estimasi.setText(tanggalEstimasi);
         // label_orang is appended with no separator, so any spacing must come from the string
         // resource.
         tv_jumlahPenumpang.setText(jumlah_passanger + label_orang);
@@ -266,12 +265,12 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
     }
 
     @OnClick(R.id.btn_endTrip) public void btn_endTrip() {
-        final Dialog dialogFilter = new Dialog(this, R.style.DialogLight);
-        dialogFilter.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogFilter.setContentView(R.layout.dialog_end_shuttle);
-        dialogFilter.setCancelable(true);
-        LinearLayout bYa = (LinearLayout) dialogFilter.findViewById(R.id.bYa);
-        LinearLayout bTidak = (LinearLayout) dialogFilter.findViewById(R.id.bTidak);
+        final Dialog dialogEndTrip = new Dialog(this, R.style.DialogLight);
+        dialogEndTrip.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialogEndTrip.setContentView(R.layout.dialog_end_shuttle);
+        dialogEndTrip.setCancelable(true);
+        LinearLayout bYa = (LinearLayout) dialogEndTrip.findViewById(R.id.bYa);
+        LinearLayout bTidak = (LinearLayout) dialogEndTrip.findViewById(R.id.bTidak);
 
         bYa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,14 +286,14 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
                 endTripShuttle(user.getToken(), user.getCcode(), user.getId_driver(), localTime);
                 // The dialog closes right away; the result is reported only through the request
                 // callback.
-                dialogFilter.dismiss();
+                dialogEndTrip.dismiss();
             }
         });
 
         bTidak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogFilter.dismiss();
+                dialogEndTrip.dismiss();
             }
         });
 
@@ -306,12 +305,12 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
         int width = size.x - 180;
 
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-        lp.copyFrom(dialogFilter.getWindow().getAttributes());
+        lp.copyFrom(dialogEndTrip.getWindow().getAttributes());
         lp.width = width;
 
         // The attributes are applied before show() so the dialog appears at this width.
-        dialogFilter.getWindow().setAttributes(lp);
-        dialogFilter.show();
+        dialogEndTrip.getWindow().setAttributes(lp);
+        dialogEndTrip.show();
     }
 
     /**
@@ -380,7 +379,7 @@ public class EndTripOrderShuttleActivity extends AppCompatActivity {
     }
 
     //METHOD UNTUK SETING WARNA STATUS BAR
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void setStatusBarGradiant(Activity activity) {
         // Runs only on API 21 and up. Earlier versions keep the default bars and background.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
