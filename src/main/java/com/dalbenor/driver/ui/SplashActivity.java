@@ -239,7 +239,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         }
 
-        Uri video = Uri.parse("android.resource://" + getPackageName() + "/2131623937");
+        Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.intro);
         if(video_view!=null)
         {
             video_view.setVideoURI(video);
